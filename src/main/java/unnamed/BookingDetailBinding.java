@@ -1,0 +1,1182 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.cynenix.mrshop.theme_based_layouts.ColoredImageView;
+import com.cynenix.mrshop.theme_based_layouts.ColoredPrimaryFab;
+import com.cynenix.mrshop.theme_based_layouts.ColoredPrimaryProgressBar;
+import com.stripe.android.R;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+
+/**
+ * Data binding for a booking detail screen. Each bound observable and the view model own one bit
+ * of dirtyFlags, and executeBindings redraws only the views whose bits are set. Clicks arrive
+ * through ClickHandler as an index from 1 to 9.
+ */
+public class BookingDetailBinding extends BookingBindingBase implements ClickHandler.Listener {
+   @Nullable
+   private static final IncludedLayouts INCLUDES = new IncludedLayouts(50);
+   @Nullable
+   private static final SparseIntArray VIEWS_WITH_IDS;
+   private long dirtyFlags;
+   @NonNull
+   private final RelativeLayout boundView0;
+   @NonNull
+   private final LinearLayout boundView12;
+   @NonNull
+   private final TextView boundView13;
+   @NonNull
+   private final LinearLayout boundView14;
+   @NonNull
+   private final LinearLayout boundView15;
+   @NonNull
+   private final TextView boundView16;
+   @NonNull
+   private final LinearLayout boundView17;
+   @NonNull
+   private final TextView boundView18;
+   @NonNull
+   private final LinearLayout boundView19;
+   @NonNull
+   private final ColoredPrimaryProgressBar boundView2;
+   @NonNull
+   private final TextView boundView20;
+   @NonNull
+   private final LinearLayout boundView21;
+   @NonNull
+   private final LinearLayout boundView22;
+   @NonNull
+   private final TextView boundView23;
+   @NonNull
+   private final TextView boundView25;
+   @NonNull
+   private final TextView boundView26;
+   @NonNull
+   private final TextView boundView27;
+   @NonNull
+   private final RelativeLayout boundView29;
+   @NonNull
+   private final NestedScrollView boundView3;
+   @NonNull
+   private final RelativeLayout boundView30;
+   @NonNull
+   private final View boundView31;
+   @NonNull
+   private final FloatingActionButton boundView33;
+   @NonNull
+   private final LinearLayout boundView4;
+   @Nullable
+   private final android.view.View.OnClickListener clickListener1;
+   @Nullable
+   private final android.view.View.OnClickListener clickListener2;
+   @Nullable
+   private final android.view.View.OnClickListener clickListener3;
+   @Nullable
+   private final android.view.View.OnClickListener clickListener4;
+   @Nullable
+   private final android.view.View.OnClickListener clickListener5;
+   @Nullable
+   private final android.view.View.OnClickListener clickListener6;
+   @Nullable
+   private final android.view.View.OnClickListener clickListener7;
+   @Nullable
+   private final android.view.View.OnClickListener clickListener8;
+   @Nullable
+   private final android.view.View.OnClickListener clickListener9;
+
+   static {
+      // Index 4 of the bindings array is the parent that holds the included layout, and slot 37
+      // receives its child binding, which the constructor passes to the base class.
+      INCLUDES.setIncludes(4, new String[]{"booking_container_layout"}, new int[]{37}, new int[]{2131492950});
+      // Views that have an id but no binding expression are mapped to slots 38 to 49. That gives
+      // 50 slots in all, so the count must match the 50 passed to mapBindings and IncludedLayouts.
+      VIEWS_WITH_IDS = new SparseIntArray();
+      VIEWS_WITH_IDS.put(R.id.coordinator, 38);
+      VIEWS_WITH_IDS.put(2131296367, 39);
+      VIEWS_WITH_IDS.put(2131297014, 40);
+      VIEWS_WITH_IDS.put(2131296525, 41);
+      VIEWS_WITH_IDS.put(2131297299, 42);
+      VIEWS_WITH_IDS.put(2131297059, 43);
+      VIEWS_WITH_IDS.put(2131297009, 44);
+      VIEWS_WITH_IDS.put(2131296841, 45);
+      VIEWS_WITH_IDS.put(2131297268, 46);
+      VIEWS_WITH_IDS.put(2131296842, 47);
+      VIEWS_WITH_IDS.put(2131297269, 48);
+      VIEWS_WITH_IDS.put(2131297091, 49);
+   }
+
+   public BookingDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+      // mapBindings walks the inflated tree once and fills a 50-slot array. The second constructor
+      // reads fixed indexes from that array, so any change to the slot numbering must be made in
+      // both places.
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 50, INCLUDES, VIEWS_WITH_IDS));
+   }
+
+   public BookingDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      // The 14 is the number of observable fields this binding can watch. onFieldChange uses local
+      // ids 0 to 13, so adding an observable means raising this count as well.
+      super(bindingComponent, root, 14, (ColoredPrimaryFab)bindings[35], (ColoredPrimaryFab)bindings[34], (AppBarLayout)bindings[39], (TextView)bindings[8], (BookingContainerBinding)bindings[37], (DotsIndicator)bindings[41], (CollapsingToolbarLayout)bindings[1], (CoordinatorLayout)bindings[38], (TextView)bindings[6], (ColoredImageView)bindings[45], (ColoredImageView)bindings[47], (ColoredPrimaryFab)bindings[36], (LinearLayout)bindings[28], (RecyclerView)bindings[44], (ViewPager2)bindings[40], (TextView)bindings[7], (TextView)bindings[11], (TextView)bindings[9], (LinearLayout)bindings[24], (RecyclerView)bindings[43], (TextView)bindings[5], (AppCompatSpinner)bindings[10], (LinearLayout)bindings[32], (RecyclerView)bindings[49], (TextView)bindings[46], (TextView)bindings[48], (Toolbar)bindings[42]);
+      // All bits are set so that nothing counts as clean before the first bind. invalidateAll at
+      // the end then narrows this to the single first-pass bit.
+      this.dirtyFlags = -1L;
+      this.heroImage.setTag((Object)null);
+      this.primaryFab.setTag((Object)null);
+      this.titleText.setTag((Object)null);
+      // Registers the included binding as a child, so that its changes arrive as local field 6
+      // (bit 64).
+      this.setContainedBinding(this.includedBinding);
+      this.appBar.setTag((Object)null);
+      this.subtitleText.setTag((Object)null);
+      this.actionFab.setTag((Object)null);
+      this.boundView0 = (RelativeLayout)bindings[0];
+      this.boundView0.setTag((Object)null);
+      this.boundView12 = (LinearLayout)bindings[12];
+      this.boundView12.setTag((Object)null);
+      this.boundView13 = (TextView)bindings[13];
+      this.boundView13.setTag((Object)null);
+      this.boundView14 = (LinearLayout)bindings[14];
+      this.boundView14.setTag((Object)null);
+      this.boundView15 = (LinearLayout)bindings[15];
+      this.boundView15.setTag((Object)null);
+      this.boundView16 = (TextView)bindings[16];
+      this.boundView16.setTag((Object)null);
+      this.boundView17 = (LinearLayout)bindings[17];
+      this.boundView17.setTag((Object)null);
+      this.boundView18 = (TextView)bindings[18];
+      this.boundView18.setTag((Object)null);
+      this.boundView19 = (LinearLayout)bindings[19];
+      this.boundView19.setTag((Object)null);
+      this.boundView2 = (ColoredPrimaryProgressBar)bindings[2];
+      this.boundView2.setTag((Object)null);
+      this.boundView20 = (TextView)bindings[20];
+      this.boundView20.setTag((Object)null);
+      this.boundView21 = (LinearLayout)bindings[21];
+      this.boundView21.setTag((Object)null);
+      this.boundView22 = (LinearLayout)bindings[22];
+      this.boundView22.setTag((Object)null);
+      this.boundView23 = (TextView)bindings[23];
+      this.boundView23.setTag((Object)null);
+      this.boundView25 = (TextView)bindings[25];
+      this.boundView25.setTag((Object)null);
+      this.boundView26 = (TextView)bindings[26];
+      this.boundView26.setTag((Object)null);
+      this.boundView27 = (TextView)bindings[27];
+      this.boundView27.setTag((Object)null);
+      this.boundView29 = (RelativeLayout)bindings[29];
+      this.boundView29.setTag((Object)null);
+      this.boundView3 = (NestedScrollView)bindings[3];
+      this.boundView3.setTag((Object)null);
+      this.boundView30 = (RelativeLayout)bindings[30];
+      this.boundView30.setTag((Object)null);
+      this.boundView31 = (View)bindings[31];
+      this.boundView31.setTag((Object)null);
+      this.boundView33 = (FloatingActionButton)bindings[33];
+      this.boundView33.setTag((Object)null);
+      this.boundView4 = (LinearLayout)bindings[4];
+      this.boundView4.setTag((Object)null);
+      this.visibilityFab.setTag((Object)null);
+      this.priceText.setTag((Object)null);
+      this.dateText.setTag((Object)null);
+      this.durationText.setTag((Object)null);
+      this.infoView.setTag((Object)null);
+      this.nameText.setTag((Object)null);
+      this.iconView.setTag((Object)null);
+      this.footerView.setTag((Object)null);
+      // Clearing tags and calling setRootTag lets the framework find this binding again from the
+      // root view.
+      this.setRootTag(root);
+      this.clickListener7 = new ClickHandler(this, 7);
+      this.clickListener6 = new ClickHandler(this, 6);
+      this.clickListener1 = new ClickHandler(this, 1);
+      this.clickListener8 = new ClickHandler(this, 8);
+      this.clickListener2 = new ClickHandler(this, 2);
+      this.clickListener9 = new ClickHandler(this, 9);
+      this.clickListener3 = new ClickHandler(this, 3);
+      this.clickListener5 = new ClickHandler(this, 5);
+      this.clickListener4 = new ClickHandler(this, 4);
+      // Schedules the first executeBindings with bit 0x8000. That pass attaches the click
+      // listeners and the fixed styling, and it also matches every 0xc000 mask so that every view
+      // gets filled.
+      this.invalidateAll();
+   }
+
+   @Override
+   public void executeBindings() {
+      long dirtyFlags;
+      // The flags are read and cleared together under the lock. A change reported while the views
+      // are being updated then sets a fresh bit and is picked up by the next pass instead of being
+      // lost.
+      synchronized (this) {
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      BookingViewModel viewModel = this.viewModel;
+      String title;
+      boolean footer;
+      boolean fourthRowVisible;
+      boolean firstRowVisible;
+      boolean priceVisible;
+      Drawable actionFabDrawable;
+      String price;
+      boolean expanded;
+      String subtitleText;
+      String subtitle;
+      boolean secondRowVisible;
+      String fourthRowText;
+      SpannableString dateText;
+      String nameText;
+      boolean enabled;
+      boolean notClosed;
+      boolean fifthRowVisible;
+      boolean details;
+      boolean loading;
+      boolean thirdRowVisible;
+      String durationText;
+      boolean available;
+      Drawable heroDrawable;
+      String priceText;
+      boolean actionVisible;
+      String secondRowText;
+      boolean notExpanded;
+      boolean fab;
+      boolean heroSelected;
+      String thirdRowText;
+      boolean closed;
+      boolean refresh;
+      boolean iconVisible;
+      Spanned fifthRowText;
+      // 0xffbf is every bit from 0 to 15 except bit 6 (the included binding). A pass caused only
+      // by the included layout therefore skips all of the value reads.
+      if ((dirtyFlags & 0xffbfL) != 0L) {
+         // 0xc000 covers bit 14 (a new view model) and bit 15 (the first pass). The plain getters
+         // are not observable, so they are read again only when one of these two bits is set.
+         long viewModelFlags = dirtyFlags & 0xc000L;
+         if (viewModelFlags != 0L) {
+            // A null view model leaves every text null and every flag false. The bound views then
+            // show empty text and are hidden.
+            if (viewModel != null) {
+               subtitleText = viewModel.getSubtitleText();
+               nameText = viewModel.getNameText();
+               priceText = viewModel.getPriceText();
+               iconVisible = viewModel.isIconVisible();
+               secondRowVisible = viewModel.isSecondRowVisible();
+               fifthRowText = viewModel.getFifthRowText();
+               heroSelected = viewModel.isHeroSelected();
+               fourthRowVisible = viewModel.isFourthRowVisible();
+               actionVisible = viewModel.isActionVisible();
+               fourthRowText = viewModel.getFourthRowText();
+               thirdRowText = viewModel.getThirdRowText();
+               firstRowVisible = viewModel.isFirstRowVisible();
+               thirdRowVisible = viewModel.isThirdRowVisible();
+               secondRowText = viewModel.getSecondRowText();
+               dateText = viewModel.getDateText();
+               durationText = viewModel.getDurationText();
+               fifthRowVisible = viewModel.isFifthRowVisible();
+               priceVisible = viewModel.isPriceVisible();
+            } else {
+               subtitleText = null;
+               nameText = null;
+               priceText = null;
+               fifthRowText = null;
+               fourthRowText = null;
+               thirdRowText = null;
+               secondRowText = null;
+               dateText = null;
+               durationText = null;
+               iconVisible = false;
+               secondRowVisible = false;
+               heroSelected = false;
+               fourthRowVisible = false;
+               actionVisible = false;
+               firstRowVisible = false;
+               thirdRowVisible = false;
+               fifthRowVisible = false;
+               priceVisible = false;
+            }
+
+            // Bits 16 to 23 only record which branch each conditional took. They are set after the
+            // flags were cleared, so they live only inside this call.
+            if (viewModelFlags != 0L) {
+               dirtyFlags |= iconVisible ? 131072L : 65536L;
+            }
+
+            if ((dirtyFlags & 0xc000L) != 0L) {
+               dirtyFlags |= heroSelected ? 8388608L : 4194304L;
+            }
+
+            if ((dirtyFlags & 0xc000L) != 0L) {
+               if (actionVisible) {
+                  dirtyFlags |= 0x80000L;
+               } else {
+                  dirtyFlags |= 0x40000L;
+               }
+            }
+
+            // The hero drawable follows heroSelected. With a null view model, heroSelected is
+            // false, so the second resource is shown.
+            heroDrawable = AppCompatResources.getDrawable(this.heroImage.getContext(), heroSelected ? 2131230929 : 2131231004);
+         } else {
+            subtitleText = null;
+            nameText = null;
+            heroDrawable = null;
+            priceText = null;
+            fifthRowText = null;
+            fourthRowText = null;
+            thirdRowText = null;
+            secondRowText = null;
+            dateText = null;
+            durationText = null;
+            iconVisible = false;
+            secondRowVisible = false;
+            heroSelected = false;
+            fourthRowVisible = false;
+            actionVisible = false;
+            firstRowVisible = false;
+            thirdRowVisible = false;
+            fifthRowVisible = false;
+            priceVisible = false;
+         }
+
+         // Each observable block below has the same shape. Its mask is 0xc000 plus its own bit
+         // (for example 0xc001 for loading, bit 0). A new view model or the first pass
+         // re-registers the listener on the current observable, and updateRegistration with null
+         // drops the old one.
+         if ((dirtyFlags & 0xc001L) != 0L) {
+            ObservableBoolean loadingObservable;
+            if (viewModel != null) {
+               loadingObservable = viewModel.loading;
+            } else {
+               loadingObservable = null;
+            }
+
+            this.updateRegistration(0, loadingObservable);
+            if (loadingObservable != null) {
+               loading = loadingObservable.get();
+            } else {
+               loading = false;
+            }
+         } else {
+            loading = false;
+         }
+
+         if ((dirtyFlags & 0xc002L) != 0L) {
+            ObservableBoolean enabledObservable;
+            if (viewModel != null) {
+               enabledObservable = viewModel.enabled;
+            } else {
+               enabledObservable = null;
+            }
+
+            this.updateRegistration(1, enabledObservable);
+            if (enabledObservable != null) {
+               enabled = enabledObservable.get();
+            } else {
+               enabled = false;
+            }
+         } else {
+            enabled = false;
+         }
+
+         if ((dirtyFlags & 0xc004L) != 0L) {
+            ObservableField<String> titleObservable;
+            if (viewModel != null) {
+               titleObservable = viewModel.title;
+            } else {
+               titleObservable = null;
+            }
+
+            this.updateRegistration(2, titleObservable);
+            if (titleObservable != null) {
+               title = titleObservable.get();
+            } else {
+               title = null;
+            }
+         } else {
+            title = null;
+         }
+
+         if ((dirtyFlags & 0xc008L) != 0L) {
+            ObservableBoolean fabObservable;
+            if (viewModel != null) {
+               fabObservable = viewModel.fab;
+            } else {
+               fabObservable = null;
+            }
+
+            this.updateRegistration(3, fabObservable);
+            if (fabObservable != null) {
+               fab = fabObservable.get();
+            } else {
+               fab = false;
+            }
+         } else {
+            fab = false;
+         }
+
+         if ((dirtyFlags & 0xc010L) != 0L) {
+            ObservableField<String> subtitleObservable;
+            if (viewModel != null) {
+               subtitleObservable = viewModel.subtitle;
+            } else {
+               subtitleObservable = null;
+            }
+
+            this.updateRegistration(4, subtitleObservable);
+            if (subtitleObservable != null) {
+               subtitle = subtitleObservable.get();
+            } else {
+               subtitle = null;
+            }
+         } else {
+            subtitle = null;
+         }
+
+         if ((dirtyFlags & 0xc020L) != 0L) {
+            ObservableBoolean footerObservable;
+            if (viewModel != null) {
+               footerObservable = viewModel.footer;
+            } else {
+               footerObservable = null;
+            }
+
+            this.updateRegistration(5, footerObservable);
+            if (footerObservable != null) {
+               footer = footerObservable.get();
+            } else {
+               footer = false;
+            }
+         } else {
+            footer = false;
+         }
+
+         // Bit 6 is skipped in this run of masks because local field 6 is the included binding,
+         // not an observable.
+         if ((dirtyFlags & 0xc080L) != 0L) {
+            ObservableBoolean availableObservable;
+            if (viewModel != null) {
+               availableObservable = viewModel.available;
+            } else {
+               availableObservable = null;
+            }
+
+            this.updateRegistration(7, availableObservable);
+            if (availableObservable != null) {
+               available = availableObservable.get();
+            } else {
+               available = false;
+            }
+         } else {
+            available = false;
+         }
+
+         long iconFlags = dirtyFlags & 0xc100L;
+         if (iconFlags != 0L) {
+            ObservableBoolean iconObservable;
+            if (viewModel != null) {
+               iconObservable = viewModel.icon;
+            } else {
+               iconObservable = null;
+            }
+
+            this.updateRegistration(8, iconObservable);
+            boolean icon;
+            if (iconObservable != null) {
+               icon = iconObservable.get();
+            } else {
+               icon = false;
+            }
+
+            if (iconFlags != 0L) {
+               dirtyFlags |= icon ? 2097152L : 1048576L;
+            }
+
+            // The action FAB icon follows the icon observable. When that observable is missing, it
+            // falls back to the second resource.
+            actionFabDrawable = AppCompatResources.getDrawable(this.actionFab.getContext(), icon ? 2131230948 : 2131230950);
+         } else {
+            actionFabDrawable = null;
+         }
+
+         if ((dirtyFlags & 0xc200L) != 0L) {
+            ObservableBoolean refreshObservable;
+            if (viewModel != null) {
+               refreshObservable = viewModel.refresh;
+            } else {
+               refreshObservable = null;
+            }
+
+            this.updateRegistration(9, refreshObservable);
+            if (refreshObservable != null) {
+               refresh = refreshObservable.get();
+            } else {
+               refresh = false;
+            }
+         } else {
+            refresh = false;
+         }
+
+         if ((dirtyFlags & 0xc400L) != 0L) {
+            ObservableBoolean closedObservable;
+            if (viewModel != null) {
+               closedObservable = viewModel.closed;
+            } else {
+               closedObservable = null;
+            }
+
+            this.updateRegistration(10, closedObservable);
+            if (closedObservable != null) {
+               closed = closedObservable.get();
+            } else {
+               closed = false;
+            }
+
+            // notClosed is derived here so that boundView2 and boundView3 are always set as a
+            // complementary pair from one read. For example, closed=true shows boundView2 and
+            // hides boundView3.
+            notClosed = !closed;
+         } else {
+            closed = false;
+            notClosed = false;
+         }
+
+         if ((dirtyFlags & 0xc800L) != 0L) {
+            ObservableField<String> priceObservable;
+            if (viewModel != null) {
+               priceObservable = viewModel.price;
+            } else {
+               priceObservable = null;
+            }
+
+            this.updateRegistration(11, priceObservable);
+            if (priceObservable != null) {
+               price = priceObservable.get();
+            } else {
+               price = null;
+            }
+         } else {
+            price = null;
+         }
+
+         // 0xd000 is the view model bits plus bit 12 (details). 0xe000 below is the same with bit
+         // 13 (expanded).
+         if ((dirtyFlags & 0xd000L) != 0L) {
+            ObservableBoolean detailsObservable;
+            if (viewModel != null) {
+               detailsObservable = viewModel.details;
+            } else {
+               detailsObservable = null;
+            }
+
+            this.updateRegistration(12, detailsObservable);
+            if (detailsObservable != null) {
+               details = detailsObservable.get();
+            } else {
+               details = false;
+            }
+         } else {
+            details = false;
+         }
+
+         if ((dirtyFlags & 0xe000L) != 0L) {
+            ObservableBoolean expandedObservable;
+            if (viewModel != null) {
+               expandedObservable = viewModel.expanded;
+            } else {
+               expandedObservable = null;
+            }
+
+            this.updateRegistration(13, expandedObservable);
+            if (expandedObservable != null) {
+               expanded = expandedObservable.get();
+            } else {
+               expanded = false;
+            }
+
+            notExpanded = !expanded;
+         } else {
+            expanded = false;
+            notExpanded = false;
+         }
+      } else {
+         secondRowText = null;
+         heroDrawable = null;
+         thirdRowText = null;
+         fourthRowText = null;
+         subtitleText = null;
+         fifthRowText = null;
+         subtitle = null;
+         nameText = null;
+         durationText = null;
+         dateText = null;
+         priceText = null;
+         price = null;
+         actionFabDrawable = null;
+         title = null;
+         thirdRowVisible = false;
+         firstRowVisible = false;
+         secondRowVisible = false;
+         iconVisible = false;
+         fourthRowVisible = false;
+         fifthRowVisible = false;
+         footer = false;
+         fab = false;
+         loading = false;
+         enabled = false;
+         details = false;
+         refresh = false;
+         expanded = false;
+         notExpanded = false;
+         notClosed = false;
+         closed = false;
+         available = false;
+         heroSelected = false;
+         actionVisible = false;
+         priceVisible = false;
+      }
+
+      // notHeroSelected is computed only when bit 0x80000 is set, which happens when actionVisible
+      // was true. Otherwise it is false, and that value is never used.
+      boolean notHeroSelected = (dirtyFlags & 0x80000L) != 0L ? !heroSelected : false;
+      long viewModelFlags = dirtyFlags & 0xc000L;
+      boolean heroVisible;
+      if (viewModelFlags != 0L) {
+         // The hero image is visible when the view model reports iconVisible or heroSelected. For
+         // example, iconVisible=false with heroSelected=true still shows it.
+         heroVisible = iconVisible ? true : heroSelected;
+      } else {
+         heroVisible = false;
+      }
+
+      boolean actionFabVisible;
+      if (viewModelFlags != 0L) {
+         // The action FAB is visible only when actionVisible is true and the hero is not selected.
+         actionFabVisible = !actionVisible ? false : notHeroSelected;
+      } else {
+         actionFabVisible = false;
+      }
+
+      // first pass after invalidateAll: listeners and fixed styling
+      if ((dirtyFlags & 0x8000L) != 0L) {
+         this.heroImage.setOnClickListener(this.clickListener8);
+         this.primaryFab.setOnClickListener(this.clickListener7);
+         DataBindingAdapters.applyAppBarStyle(this.appBar, true);
+         DataBindingAdapters.applyTextStyle(this.subtitleText, true);
+         this.actionFab.setOnClickListener(this.clickListener9);
+         this.boundView13.setOnClickListener(this.clickListener1);
+         this.boundView15.setOnClickListener(this.clickListener2);
+         this.boundView22.setOnClickListener(this.clickListener3);
+         DataBindingAdapters.applyTextStyle(this.boundView25, true);
+         DataBindingAdapters.applyTextStyle(this.boundView26, true);
+         DataBindingAdapters.applyTextStyle(this.boundView27, true);
+         this.boundView29.setOnClickListener(this.clickListener4);
+         this.boundView30.setOnClickListener(this.clickListener5);
+         this.boundView33.setOnClickListener(this.clickListener6);
+         DataBindingAdapters.applyPriceStyle(this.priceText, true);
+      }
+
+      // These views take their values from plain getters. They refresh only on a new view model or
+      // the first pass, never when a single observable changes.
+      if (viewModelFlags != 0L) {
+         ImageViewBindingAdapter.setImageDrawable(this.heroImage, heroDrawable);
+         DataBindingAdapters.setVisible(this.heroImage, heroVisible);
+         this.includedBinding.setViewModel(viewModel);
+         TextViewBindingAdapter.setText(this.subtitleText, subtitleText);
+         DataBindingAdapters.setVisible(this.actionFab, actionFabVisible);
+         DataBindingAdapters.setVisible(this.boundView12, firstRowVisible);
+         DataBindingAdapters.setVisible(this.boundView14, secondRowVisible);
+         TextViewBindingAdapter.setText(this.boundView16, secondRowText);
+         DataBindingAdapters.setVisible(this.boundView17, thirdRowVisible);
+         TextViewBindingAdapter.setText(this.boundView18, thirdRowText);
+         DataBindingAdapters.setVisible(this.boundView19, fourthRowVisible);
+         TextViewBindingAdapter.setText(this.boundView20, fourthRowText);
+         DataBindingAdapters.setVisible(this.boundView21, fifthRowVisible);
+         TextViewBindingAdapter.setText(this.boundView23, fifthRowText);
+         TextViewBindingAdapter.setText(this.priceText, priceText);
+         DataBindingAdapters.setVisible(this.priceText, priceVisible);
+         TextViewBindingAdapter.setText(this.dateText, dateText);
+         TextViewBindingAdapter.setText(this.durationText, durationText);
+         TextViewBindingAdapter.setText(this.nameText, nameText);
+         DataBindingAdapters.setVisible(this.iconView, iconVisible);
+      }
+
+      if ((dirtyFlags & 0xc080L) != 0L) {
+         DataBindingAdapters.setVisible(this.primaryFab, available);
+      }
+
+      if ((dirtyFlags & 0xc010L) != 0L) {
+         // titleText is written from two sources, subtitle (bit 16) and price (bit 2048). When
+         // both are dirty, the price write comes later and its text is the one left showing.
+         DataBindingAdapters.applyString(this.titleText, subtitle);
+      }
+
+      if ((dirtyFlags & 0xc800L) != 0L) {
+         TextViewBindingAdapter.setText(this.titleText, price);
+      }
+
+      if ((dirtyFlags & 0xc100L) != 0L) {
+         ImageViewBindingAdapter.setImageDrawable(this.actionFab, actionFabDrawable);
+      }
+
+      if ((dirtyFlags & 0xc004L) != 0L) {
+         TextViewBindingAdapter.setText(this.boundView13, title);
+      }
+
+      if ((dirtyFlags & 0xc400L) != 0L) {
+         DataBindingAdapters.setVisible(this.boundView2, closed);
+         DataBindingAdapters.setVisible(this.boundView3, notClosed);
+      }
+
+      if ((dirtyFlags & 0xe000L) != 0L) {
+         // boundView31 keeps its space when hidden, because setVisibleOrInvisible is used here
+         // while footerView is the opposite flag.
+         DataBindingAdapters.setVisibleOrInvisible(this.boundView31, notExpanded);
+         DataBindingAdapters.setVisible(this.footerView, expanded);
+      }
+
+      if ((dirtyFlags & 0xc200L) != 0L) {
+         DataBindingAdapters.setVisible(this.boundView33, refresh);
+      }
+
+      // boundView33 is driven by two observables, refresh for its visibility and details for its
+      // state. Each is updated only when its own bit is dirty.
+      if ((dirtyFlags & 0xd000L) != 0L) {
+         DataBindingAdapters.setFabState(this.boundView33, details);
+      }
+
+      if ((dirtyFlags & 0xc002L) != 0L) {
+         DataBindingAdapters.setVisible(this.visibilityFab, enabled);
+      }
+
+      if ((dirtyFlags & 0xc001L) != 0L) {
+         DataBindingAdapters.setVisible(this.dateText, loading);
+      }
+
+      if ((dirtyFlags & 0xc008L) != 0L) {
+         DataBindingAdapters.setVisible(this.durationText, fab);
+      }
+
+      if ((dirtyFlags & 0xc020L) != 0L) {
+         DataBindingAdapters.setVisible(this.infoView, footer);
+      }
+
+      // The included layout is bound after this one, so that it sees the view model handed to it
+      // above in the same pass.
+      ViewDataBinding.executeBindingsOn(this.includedBinding);
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
+      synchronized (this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      // The binding counts as pending while either this binding or the included one has dirty
+      // bits.
+      return this.includedBinding.hasPendingBindings();
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         // Only the first-pass bit is set here. That bit alone satisfies every 0xc000-based mask,
+         // so all views are rewritten and the listeners are attached again.
+         this.dirtyFlags = 32768L;
+      }
+
+      this.includedBinding.invalidateAll();
+      this.requestRebind();
+   }
+
+   @Override
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      // localFieldId is the slot given to updateRegistration, and the bit it sets is 1 shifted
+      // left by that id. Slot 6 is the included binding and sets bit 64.
+      switch (localFieldId) {
+         case 0:
+            return this.onLoadingChanged((ObservableBoolean)object, fieldId);
+         case 1:
+            return this.onEnabledChanged((ObservableBoolean)object, fieldId);
+         case 2:
+            return this.onTitleChanged((ObservableField)object, fieldId);
+         case 3:
+            return this.onFabChanged((ObservableBoolean)object, fieldId);
+         case 4:
+            return this.onSubtitleChanged((ObservableField)object, fieldId);
+         case 5:
+            return this.onFooterChanged((ObservableBoolean)object, fieldId);
+         case 6:
+            return this.onIncludedBindingChanged((BookingContainerBinding)object, fieldId);
+         case 7:
+            return this.onAvailableChanged((ObservableBoolean)object, fieldId);
+         case 8:
+            return this.onIconChanged((ObservableBoolean)object, fieldId);
+         case 9:
+            return this.onRefreshChanged((ObservableBoolean)object, fieldId);
+         case 10:
+            return this.onClosedChanged((ObservableBoolean)object, fieldId);
+         case 11:
+            return this.onPriceChanged((ObservableField)object, fieldId);
+         case 12:
+            return this.onDetailsChanged((ObservableBoolean)object, fieldId);
+         case 13:
+            return this.onExpandedChanged((ObservableBoolean)object, fieldId);
+         default:
+            return false;
+      }
+   }
+
+   /**
+    * fieldId 0 means the whole observable changed. Any other id is ignored and returns false, so
+    * no rebind is requested.
+    */
+   public final boolean onLoadingChanged(ObservableBoolean object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 1L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   public final boolean onEnabledChanged(ObservableBoolean object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 2L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   public final boolean onTitleChanged(ObservableField<String> object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 4L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   public final boolean onFabChanged(ObservableBoolean object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 8L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   public final boolean onSubtitleChanged(ObservableField<String> object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 16L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   public final boolean onFooterChanged(ObservableBoolean object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 32L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   public final boolean onAvailableChanged(ObservableBoolean object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 128L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   public final boolean onIncludedBindingChanged(BookingContainerBinding object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 64L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   public final boolean onRefreshChanged(ObservableBoolean object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 512L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   public final boolean onClosedChanged(ObservableBoolean object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 1024L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   public final boolean onPriceChanged(ObservableField<String> object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 2048L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   public final boolean onIconChanged(ObservableBoolean object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 256L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   public final boolean onDetailsChanged(ObservableBoolean object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 4096L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   public final boolean onExpandedChanged(ObservableBoolean object, int fieldId) {
+      switch (fieldId) {
+         case 0:
+            synchronized (this) {
+               this.dirtyFlags |= 8192L;
+               return true;
+            }
+         default:
+            return false;
+      }
+   }
+
+   @Override
+   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
+      this.includedBinding.setLifecycleOwner(lifecycleOwner);
+   }
+
+   @Override
+   public boolean setVariable(int variableId, @Nullable Object variable) {
+      boolean set;
+      // Variable id 4 is the view model. Any other id is rejected with false.
+      if (4 == variableId) {
+         this.setViewModel((BookingViewModel)variable);
+         set = true;
+      } else {
+         set = false;
+      }
+
+      return set;
+   }
+
+   @Override
+   public void setViewModel(@Nullable BookingViewModel viewModel) {
+      // The reference is stored before the bit is set, so a pass triggered by the bit always reads
+      // the new view model.
+      this.viewModel = viewModel;
+      synchronized (this) {
+         this.dirtyFlags |= 16384L;
+      }
+
+      this.notifyPropertyChanged(4);
+      super.requestRebind();
+   }
+
+   /**
+    * Maps a ClickHandler index to a view model callback: 1 first row, 2 second row, 3 fifth row, 4
+    * and 5 the two action views, 6 boundView33, 7 the primary FAB, 8 the hero image, 9 the action
+    * FAB. Clicks made while the view model is null are dropped.
+    */
+   @Override
+   public final void handleClick(int idx, View root) {
+      boolean datesListAvailable;
+      switch (idx) {
+         case 1:
+            BookingViewModel book = this.viewModel;
+            if (book == null) {
+               datesListAvailable = false;
+            } else {
+               datesListAvailable = true;
+            }
+
+            if (datesListAvailable) {
+               book.onFirstRowClick();
+            }
+            break;
+         case 2:
+            book = this.viewModel;
+            if (book == null) {
+               datesListAvailable = false;
+            } else {
+               datesListAvailable = true;
+            }
+
+            if (datesListAvailable) {
+               book.onSecondRowClick();
+            }
+            break;
+         case 3:
+            book = this.viewModel;
+            if (book == null) {
+               datesListAvailable = false;
+            } else {
+               datesListAvailable = true;
+            }
+
+            if (datesListAvailable) {
+               book.onFifthRowClick();
+            }
+            break;
+         case 4:
+            book = this.viewModel;
+            if (book == null) {
+               datesListAvailable = false;
+            } else {
+               datesListAvailable = true;
+            }
+
+            if (datesListAvailable) {
+               book.onFirstActionClick();
+            }
+            break;
+         case 5:
+            book = this.viewModel;
+            if (book == null) {
+               datesListAvailable = false;
+            } else {
+               datesListAvailable = true;
+            }
+
+            if (datesListAvailable) {
+               book.onSecondActionClick();
+            }
+            break;
+         case 6:
+            book = this.viewModel;
+            if (book == null) {
+               datesListAvailable = false;
+            } else {
+               datesListAvailable = true;
+            }
+
+            if (datesListAvailable) {
+               book.onFabClick();
+            }
+            break;
+         case 7:
+            book = this.viewModel;
+            if (book == null) {
+               datesListAvailable = false;
+            } else {
+               datesListAvailable = true;
+            }
+
+            if (datesListAvailable) {
+               book.onPrimaryFabClick();
+            }
+            break;
+         case 8:
+            book = this.viewModel;
+            if (book == null) {
+               datesListAvailable = false;
+            } else {
+               datesListAvailable = true;
+            }
+
+            if (datesListAvailable) {
+               book.onHeroImageClick();
+            }
+            break;
+         case 9:
+            book = this.viewModel;
+            if (book == null) {
+               datesListAvailable = false;
+            } else {
+               datesListAvailable = true;
+            }
+
+            if (datesListAvailable) {
+               book.onActionFabClick();
+            }
+      }
+
+   }
+}
