@@ -40,7 +40,7 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
  * of dirtyFlags, and executeBindings redraws only the views whose bits are set. Clicks arrive
  * through ClickHandler as an index from 1 to 9.
  */
-public class BookingDetailBinding extends BookingBindingBase implements ClickHandler.Listener {
+public class BookingDetailBinding extends BookingBindingBase implements ClickHandler.ClickHandlerListener {
    @Nullable
    private static final IncludedLayouts INCLUDES = new IncludedLayouts(50);
    @Nullable
@@ -146,15 +146,15 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       // All bits are set so that nothing counts as clean before the first bind. invalidateAll at
       // the end then narrows this to the single first-pass bit.
       this.dirtyFlags = -1L;
-      this.heroImage.setTag((Object)null);
-      this.primaryFab.setTag((Object)null);
-      this.titleText.setTag((Object)null);
+      this.mainFab.setTag((Object)null);
+      this.secondaryFab.setTag((Object)null);
+      this.priceView.setTag((Object)null);
       // Registers the included binding as a child, so that its changes arrive as local field 6
       // (bit 64).
-      this.setContainedBinding(this.includedBinding);
-      this.appBar.setTag((Object)null);
-      this.subtitleText.setTag((Object)null);
-      this.actionFab.setTag((Object)null);
+      this.setContainedBinding(this.bookingContainer);
+      this.collapsingToolbar.setTag((Object)null);
+      this.headerView.setTag((Object)null);
+      this.toggleFab.setTag((Object)null);
       this.boundView0 = (RelativeLayout)bindings[0];
       this.boundView0.setTag((Object)null);
       this.boundView12 = (LinearLayout)bindings[12];
@@ -201,14 +201,14 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       this.boundView33.setTag((Object)null);
       this.boundView4 = (LinearLayout)bindings[4];
       this.boundView4.setTag((Object)null);
-      this.visibilityFab.setTag((Object)null);
-      this.priceText.setTag((Object)null);
-      this.dateText.setTag((Object)null);
-      this.durationText.setTag((Object)null);
-      this.infoView.setTag((Object)null);
-      this.nameText.setTag((Object)null);
-      this.iconView.setTag((Object)null);
-      this.footerView.setTag((Object)null);
+      this.actionsLayout.setTag((Object)null);
+      this.labelView.setTag((Object)null);
+      this.formattedTextView.setTag((Object)null);
+      this.subTextView.setTag((Object)null);
+      this.statusLayout.setTag((Object)null);
+      this.topTextView.setTag((Object)null);
+      this.spinner.setTag((Object)null);
+      this.expandedLayout.setTag((Object)null);
       // Clearing tags and calling setRootTag lets the framework find this binding again from the
       // root view.
       this.setRootTag(root);
@@ -283,24 +283,24 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
             // A null view model leaves every text null and every flag false. The bound views then
             // show empty text and are hidden.
             if (viewModel != null) {
-               subtitleText = viewModel.getSubtitleText();
-               nameText = viewModel.getNameText();
-               priceText = viewModel.getPriceText();
-               iconVisible = viewModel.isIconVisible();
-               secondRowVisible = viewModel.isSecondRowVisible();
-               fifthRowText = viewModel.getFifthRowText();
-               heroSelected = viewModel.isHeroSelected();
-               fourthRowVisible = viewModel.isFourthRowVisible();
-               actionVisible = viewModel.isActionVisible();
-               fourthRowText = viewModel.getFourthRowText();
-               thirdRowText = viewModel.getThirdRowText();
-               firstRowVisible = viewModel.isFirstRowVisible();
-               thirdRowVisible = viewModel.isThirdRowVisible();
-               secondRowText = viewModel.getSecondRowText();
-               dateText = viewModel.getDateText();
-               durationText = viewModel.getDurationText();
-               fifthRowVisible = viewModel.isFifthRowVisible();
-               priceVisible = viewModel.isPriceVisible();
+               subtitleText = viewModel.getMainText();
+               nameText = viewModel.getTopText();
+               priceText = viewModel.getLabelText();
+               iconVisible = viewModel.isSpinnerVisible();
+               secondRowVisible = viewModel.isOptionRowVisible();
+               fifthRowText = viewModel.getDescription();
+               heroSelected = viewModel.isFabIconAlternate();
+               fourthRowVisible = viewModel.isDetailRowVisible();
+               actionVisible = viewModel.canShowToggleFab();
+               fourthRowText = viewModel.getExtraText();
+               thirdRowText = viewModel.getDetailText();
+               firstRowVisible = viewModel.isHeaderRowVisible();
+               thirdRowVisible = viewModel.isInfoRowVisible();
+               secondRowText = viewModel.getInfoText();
+               dateText = viewModel.getFormattedText();
+               durationText = viewModel.getSubText();
+               fifthRowVisible = viewModel.isExtraRowVisible();
+               priceVisible = viewModel.isLabelVisible();
             } else {
                subtitleText = null;
                nameText = null;
@@ -342,7 +342,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
 
             // The hero drawable follows heroSelected. With a null view model, heroSelected is
             // false, so the second resource is shown.
-            heroDrawable = AppCompatResources.getDrawable(this.heroImage.getContext(), heroSelected ? 2131230929 : 2131231004);
+            heroDrawable = AppCompatResources.getDrawable(this.mainFab.getContext(), heroSelected ? 2131230929 : 2131231004);
          } else {
             subtitleText = null;
             nameText = null;
@@ -366,13 +366,13 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          }
 
          // Each observable block below has the same shape. Its mask is 0xc000 plus its own bit
-         // (for example 0xc001 for loading, bit 0). A new view model or the first pass
+         // (for example 0xc001 for visible, bit 0). A new view model or the first pass
          // re-registers the listener on the current observable, and updateRegistration with null
          // drops the old one.
          if ((dirtyFlags & 0xc001L) != 0L) {
             ObservableBoolean loadingObservable;
             if (viewModel != null) {
-               loadingObservable = viewModel.loading;
+               loadingObservable = viewModel.visible;
             } else {
                loadingObservable = null;
             }
@@ -426,7 +426,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          if ((dirtyFlags & 0xc008L) != 0L) {
             ObservableBoolean fabObservable;
             if (viewModel != null) {
-               fabObservable = viewModel.fab;
+               fabObservable = viewModel.expandedZoom;
             } else {
                fabObservable = null;
             }
@@ -462,7 +462,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          if ((dirtyFlags & 0xc020L) != 0L) {
             ObservableBoolean footerObservable;
             if (viewModel != null) {
-               footerObservable = viewModel.footer;
+               footerObservable = viewModel.loading;
             } else {
                footerObservable = null;
             }
@@ -482,7 +482,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          if ((dirtyFlags & 0xc080L) != 0L) {
             ObservableBoolean availableObservable;
             if (viewModel != null) {
-               availableObservable = viewModel.available;
+               availableObservable = viewModel.selected;
             } else {
                availableObservable = null;
             }
@@ -501,7 +501,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          if (iconFlags != 0L) {
             ObservableBoolean iconObservable;
             if (viewModel != null) {
-               iconObservable = viewModel.icon;
+               iconObservable = viewModel.favorite;
             } else {
                iconObservable = null;
             }
@@ -518,9 +518,9 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
                dirtyFlags |= icon ? 2097152L : 1048576L;
             }
 
-            // The action FAB icon follows the icon observable. When that observable is missing, it
+            // The toggle FAB icon follows the favorite observable. When that observable is missing, it
             // falls back to the second resource.
-            actionFabDrawable = AppCompatResources.getDrawable(this.actionFab.getContext(), icon ? 2131230948 : 2131230950);
+            actionFabDrawable = AppCompatResources.getDrawable(this.toggleFab.getContext(), icon ? 2131230948 : 2131230950);
          } else {
             actionFabDrawable = null;
          }
@@ -528,7 +528,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          if ((dirtyFlags & 0xc200L) != 0L) {
             ObservableBoolean refreshObservable;
             if (viewModel != null) {
-               refreshObservable = viewModel.refresh;
+               refreshObservable = viewModel.empty;
             } else {
                refreshObservable = null;
             }
@@ -546,7 +546,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          if ((dirtyFlags & 0xc400L) != 0L) {
             ObservableBoolean closedObservable;
             if (viewModel != null) {
-               closedObservable = viewModel.closed;
+               closedObservable = viewModel.error;
             } else {
                closedObservable = null;
             }
@@ -585,12 +585,12 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
             price = null;
          }
 
-         // 0xd000 is the view model bits plus bit 12 (details). 0xe000 below is the same with bit
+         // 0xd000 is the view model bits plus bit 12 (expandedState). 0xe000 below is the same with bit
          // 13 (expanded).
          if ((dirtyFlags & 0xd000L) != 0L) {
             ObservableBoolean detailsObservable;
             if (viewModel != null) {
-               detailsObservable = viewModel.details;
+               detailsObservable = viewModel.expandedState;
             } else {
                detailsObservable = null;
             }
@@ -668,7 +668,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       long viewModelFlags = dirtyFlags & 0xc000L;
       boolean heroVisible;
       if (viewModelFlags != 0L) {
-         // The hero image is visible when the view model reports iconVisible or heroSelected. For
+         // The main FAB is visible when the view model reports iconVisible or heroSelected. For
          // example, iconVisible=false with heroSelected=true still shows it.
          heroVisible = iconVisible ? true : heroSelected;
       } else {
@@ -677,7 +677,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
 
       boolean actionFabVisible;
       if (viewModelFlags != 0L) {
-         // The action FAB is visible only when actionVisible is true and the hero is not selected.
+         // The toggle FAB is visible only when actionVisible is true and the hero is not selected.
          actionFabVisible = !actionVisible ? false : notHeroSelected;
       } else {
          actionFabVisible = false;
@@ -685,11 +685,11 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
 
       // first pass after invalidateAll: listeners and fixed styling
       if ((dirtyFlags & 0x8000L) != 0L) {
-         this.heroImage.setOnClickListener(this.clickListener8);
-         this.primaryFab.setOnClickListener(this.clickListener7);
-         DataBindingAdapters.applyAppBarStyle(this.appBar, true);
-         DataBindingAdapters.applyTextStyle(this.subtitleText, true);
-         this.actionFab.setOnClickListener(this.clickListener9);
+         this.mainFab.setOnClickListener(this.clickListener8);
+         this.secondaryFab.setOnClickListener(this.clickListener7);
+         DataBindingAdapters.applyAppBarStyle(this.collapsingToolbar, true);
+         DataBindingAdapters.applyTextStyle(this.headerView, true);
+         this.toggleFab.setOnClickListener(this.clickListener9);
          this.boundView13.setOnClickListener(this.clickListener1);
          this.boundView15.setOnClickListener(this.clickListener2);
          this.boundView22.setOnClickListener(this.clickListener3);
@@ -699,17 +699,17 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          this.boundView29.setOnClickListener(this.clickListener4);
          this.boundView30.setOnClickListener(this.clickListener5);
          this.boundView33.setOnClickListener(this.clickListener6);
-         DataBindingAdapters.applyPriceStyle(this.priceText, true);
+         DataBindingAdapters.applyPriceStyle(this.labelView, true);
       }
 
       // These views take their values from plain getters. They refresh only on a new view model or
       // the first pass, never when a single observable changes.
       if (viewModelFlags != 0L) {
-         ImageViewBindingAdapter.setImageDrawable(this.heroImage, heroDrawable);
-         DataBindingAdapters.setVisible(this.heroImage, heroVisible);
-         this.includedBinding.setViewModel(viewModel);
-         TextViewBindingAdapter.setText(this.subtitleText, subtitleText);
-         DataBindingAdapters.setVisible(this.actionFab, actionFabVisible);
+         ImageViewBindingAdapter.setImageDrawable(this.mainFab, heroDrawable);
+         DataBindingAdapters.setVisible(this.mainFab, heroVisible);
+         this.bookingContainer.setViewModel(viewModel);
+         TextViewBindingAdapter.setText(this.headerView, subtitleText);
+         DataBindingAdapters.setVisible(this.toggleFab, actionFabVisible);
          DataBindingAdapters.setVisible(this.boundView12, firstRowVisible);
          DataBindingAdapters.setVisible(this.boundView14, secondRowVisible);
          TextViewBindingAdapter.setText(this.boundView16, secondRowText);
@@ -719,30 +719,30 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          TextViewBindingAdapter.setText(this.boundView20, fourthRowText);
          DataBindingAdapters.setVisible(this.boundView21, fifthRowVisible);
          TextViewBindingAdapter.setText(this.boundView23, fifthRowText);
-         TextViewBindingAdapter.setText(this.priceText, priceText);
-         DataBindingAdapters.setVisible(this.priceText, priceVisible);
-         TextViewBindingAdapter.setText(this.dateText, dateText);
-         TextViewBindingAdapter.setText(this.durationText, durationText);
-         TextViewBindingAdapter.setText(this.nameText, nameText);
-         DataBindingAdapters.setVisible(this.iconView, iconVisible);
+         TextViewBindingAdapter.setText(this.labelView, priceText);
+         DataBindingAdapters.setVisible(this.labelView, priceVisible);
+         TextViewBindingAdapter.setText(this.formattedTextView, dateText);
+         TextViewBindingAdapter.setText(this.subTextView, durationText);
+         TextViewBindingAdapter.setText(this.topTextView, nameText);
+         DataBindingAdapters.setVisible(this.spinner, iconVisible);
       }
 
       if ((dirtyFlags & 0xc080L) != 0L) {
-         DataBindingAdapters.setVisible(this.primaryFab, available);
+         DataBindingAdapters.setVisible(this.secondaryFab, available);
       }
 
       if ((dirtyFlags & 0xc010L) != 0L) {
-         // titleText is written from two sources, subtitle (bit 16) and price (bit 2048). When
+         // priceView is written from two sources, subtitle (bit 16) and price (bit 2048). When
          // both are dirty, the price write comes later and its text is the one left showing.
-         DataBindingAdapters.applyString(this.titleText, subtitle);
+         DataBindingAdapters.applyString(this.priceView, subtitle);
       }
 
       if ((dirtyFlags & 0xc800L) != 0L) {
-         TextViewBindingAdapter.setText(this.titleText, price);
+         TextViewBindingAdapter.setText(this.priceView, price);
       }
 
       if ((dirtyFlags & 0xc100L) != 0L) {
-         ImageViewBindingAdapter.setImageDrawable(this.actionFab, actionFabDrawable);
+         ImageViewBindingAdapter.setImageDrawable(this.toggleFab, actionFabDrawable);
       }
 
       if ((dirtyFlags & 0xc004L) != 0L) {
@@ -756,40 +756,40 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
 
       if ((dirtyFlags & 0xe000L) != 0L) {
          // boundView31 keeps its space when hidden, because setVisibleOrInvisible is used here
-         // while footerView is the opposite flag.
+         // while expandedLayout is the opposite flag.
          DataBindingAdapters.setVisibleOrInvisible(this.boundView31, notExpanded);
-         DataBindingAdapters.setVisible(this.footerView, expanded);
+         DataBindingAdapters.setVisible(this.expandedLayout, expanded);
       }
 
       if ((dirtyFlags & 0xc200L) != 0L) {
          DataBindingAdapters.setVisible(this.boundView33, refresh);
       }
 
-      // boundView33 is driven by two observables, refresh for its visibility and details for its
+      // boundView33 is driven by two observables, empty for its visibility and expandedState for its
       // state. Each is updated only when its own bit is dirty.
       if ((dirtyFlags & 0xd000L) != 0L) {
          DataBindingAdapters.setFabState(this.boundView33, details);
       }
 
       if ((dirtyFlags & 0xc002L) != 0L) {
-         DataBindingAdapters.setVisible(this.visibilityFab, enabled);
+         DataBindingAdapters.setVisible(this.actionsLayout, enabled);
       }
 
       if ((dirtyFlags & 0xc001L) != 0L) {
-         DataBindingAdapters.setVisible(this.dateText, loading);
+         DataBindingAdapters.setVisible(this.formattedTextView, loading);
       }
 
       if ((dirtyFlags & 0xc008L) != 0L) {
-         DataBindingAdapters.setVisible(this.durationText, fab);
+         DataBindingAdapters.setVisible(this.subTextView, fab);
       }
 
       if ((dirtyFlags & 0xc020L) != 0L) {
-         DataBindingAdapters.setVisible(this.infoView, footer);
+         DataBindingAdapters.setVisible(this.statusLayout, footer);
       }
 
       // The included layout is bound after this one, so that it sees the view model handed to it
       // above in the same pass.
-      ViewDataBinding.executeBindingsOn(this.includedBinding);
+      ViewDataBinding.executeBindingsOn(this.bookingContainer);
    }
 
    @Override
@@ -802,7 +802,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
 
       // The binding counts as pending while either this binding or the included one has dirty
       // bits.
-      return this.includedBinding.hasPendingBindings();
+      return this.bookingContainer.hasPendingBindings();
    }
 
    @Override
@@ -813,7 +813,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          this.dirtyFlags = 32768L;
       }
 
-      this.includedBinding.invalidateAll();
+      this.bookingContainer.invalidateAll();
       this.requestRebind();
    }
 
@@ -1030,7 +1030,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
    @Override
    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
-      this.includedBinding.setLifecycleOwner(lifecycleOwner);
+      this.bookingContainer.setLifecycleOwner(lifecycleOwner);
    }
 
    @Override
@@ -1061,12 +1061,12 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
    }
 
    /**
-    * Maps a ClickHandler index to a view model callback: 1 first row, 2 second row, 3 fifth row, 4
-    * and 5 the two action views, 6 boundView33, 7 the primary FAB, 8 the hero image, 9 the action
+    * Maps a ClickHandler index to a view model callback: 1 title, 2 option, 3 description, 4
+    * and 5 the two action views, 6 boundView33, 7 the secondary FAB, 8 the main FAB, 9 the toggle
     * FAB. Clicks made while the view model is null are dropped.
     */
    @Override
-   public final void handleClick(int idx, View root) {
+   public final void onHandlerClick(int idx, View root) {
       boolean datesListAvailable;
       switch (idx) {
          case 1:
@@ -1078,7 +1078,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
             }
 
             if (datesListAvailable) {
-               book.onFirstRowClick();
+               book.onTitleClick();
             }
             break;
          case 2:
@@ -1090,7 +1090,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
             }
 
             if (datesListAvailable) {
-               book.onSecondRowClick();
+               book.onOptionClick();
             }
             break;
          case 3:
@@ -1102,7 +1102,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
             }
 
             if (datesListAvailable) {
-               book.onFifthRowClick();
+               book.onDescriptionClick();
             }
             break;
          case 4:
@@ -1114,7 +1114,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
             }
 
             if (datesListAvailable) {
-               book.onFirstActionClick();
+               book.onActionClick();
             }
             break;
          case 5:
@@ -1126,7 +1126,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
             }
 
             if (datesListAvailable) {
-               book.onSecondActionClick();
+               book.onSecondaryActionClick();
             }
             break;
          case 6:
@@ -1150,7 +1150,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
             }
 
             if (datesListAvailable) {
-               book.onPrimaryFabClick();
+               book.onSecondaryFabClick();
             }
             break;
          case 8:
@@ -1162,7 +1162,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
             }
 
             if (datesListAvailable) {
-               book.onHeroImageClick();
+               book.onMainFabClick();
             }
             break;
          case 9:
@@ -1174,7 +1174,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
             }
 
             if (datesListAvailable) {
-               book.onActionFabClick();
+               book.onToggleFabClick();
             }
       }
 

@@ -1019,52 +1019,52 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         if ((dirtyFlags & 0x8000L) != 0L) {
             this.mainFab.setOnClickListener(this.mCallback14);
             this.secondaryFab.setOnClickListener(this.mCallback13);
-            BindingAdapters.setRecyclerViewCustom(this.collapsingToolbar, true);
-            BindingAdapters.setTextViewScrollableShadowed(this.headerView, true);
+            DataBindingAdapters.applyAppBarStyle(this.collapsingToolbar, true);
+            DataBindingAdapters.applyTextStyle(this.headerView, true);
             this.toggleFab.setOnClickListener(this.mCallback15);
             this.mboundView13.setOnClickListener(this.mCallback7);
             this.mboundView15.setOnClickListener(this.mCallback8);
             this.mboundView22.setOnClickListener(this.mCallback9);
-            BindingAdapters.setTextViewScrollableShadowed(this.mboundView25, true);
-            BindingAdapters.setTextViewScrollableShadowed(this.mboundView26, true);
-            BindingAdapters.setTextViewScrollableShadowed(this.mboundView27, true);
+            DataBindingAdapters.applyTextStyle(this.mboundView25, true);
+            DataBindingAdapters.applyTextStyle(this.mboundView26, true);
+            DataBindingAdapters.applyTextStyle(this.mboundView27, true);
             this.mboundView29.setOnClickListener(this.mCallback10);
             this.mboundView30.setOnClickListener(this.mCallback11);
             this.mboundView33.setOnClickListener(this.mCallback12);
-            BindingAdapters.setViewPagerSettings(this.labelView, true);
+            DataBindingAdapters.applyPriceStyle(this.labelView, true);
         }
         // Non-observable getters are applied only on a view model swap or a full invalidate. After
         // their values change, setViewModel or invalidateAll must be called to refresh them.
         if (viewModelChanged != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mainFab, mainFabDrawable);
-            BindingAdapters.setVisible(this.mainFab, mainFabVisible);
+            DataBindingAdapters.setVisible(this.mainFab, mainFabVisible);
             bookingContainer.setViewModel(ViewModel);
             TextViewBindingAdapter.setText(this.headerView, mainText);
-            BindingAdapters.setVisible(this.toggleFab, toggleFabVisible);
-            BindingAdapters.setVisible(mboundView12, headerRowVisible);
-            BindingAdapters.setVisible(mboundView14, optionRowVisible);
+            DataBindingAdapters.setVisible(this.toggleFab, toggleFabVisible);
+            DataBindingAdapters.setVisible(mboundView12, headerRowVisible);
+            DataBindingAdapters.setVisible(mboundView14, optionRowVisible);
             TextViewBindingAdapter.setText(mboundView16, infoText);
-            BindingAdapters.setVisible(mboundView17, infoRowVisible);
+            DataBindingAdapters.setVisible(mboundView17, infoRowVisible);
             TextViewBindingAdapter.setText(mboundView18, detailText);
-            BindingAdapters.setVisible(mboundView19, detailRowVisible);
+            DataBindingAdapters.setVisible(mboundView19, detailRowVisible);
             TextViewBindingAdapter.setText(mboundView20, extraText);
-            BindingAdapters.setVisible(mboundView21, extraRowVisible);
+            DataBindingAdapters.setVisible(mboundView21, extraRowVisible);
             TextViewBindingAdapter.setText(mboundView23, description);
             TextViewBindingAdapter.setText(this.labelView, labelText);
-            BindingAdapters.setVisible(this.labelView, labelVisible);
+            DataBindingAdapters.setVisible(this.labelView, labelVisible);
             TextViewBindingAdapter.setText(this.formattedTextView, formattedText);
             TextViewBindingAdapter.setText(this.subTextView, subText);
             TextViewBindingAdapter.setText(this.topTextView, topText);
-            BindingAdapters.setVisible(this.spinner, spinnerVisible);
+            DataBindingAdapters.setVisible(this.spinner, spinnerVisible);
         }
         if ((dirtyFlags & 0xc080L) != 0L) {
-            BindingAdapters.setVisible(this.secondaryFab, viewModelSelectedValue);
+            DataBindingAdapters.setVisible(this.secondaryFab, viewModelSelectedValue);
         }
-        // priceView is written from two sources: applyText with the subtitle and setText with the
+        // priceView is written from two sources: applyString with the subtitle and setText with the
         // price. When both bits are dirty the price is applied last, so that order decides which
         // text wins.
         if ((dirtyFlags & 0xc010L) != 0L) {
-            BindingAdapters.applyText(this.priceView, viewModelSubtitleValue);
+            DataBindingAdapters.applyString(this.priceView, viewModelSubtitleValue);
         }
         if ((dirtyFlags & 0xc800L) != 0L) {
             TextViewBindingAdapter.setText(this.priceView, viewModelPriceValue);
@@ -1079,32 +1079,32 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         // them is visible. When neither bit is dirty, notError keeps its false default but is
         // never applied.
         if ((dirtyFlags & 0xc400L) != 0L) {
-            BindingAdapters.setVisible(mboundView2, viewModelErrorValue);
-            BindingAdapters.setVisible(mboundView3, notError);
+            DataBindingAdapters.setVisible(mboundView2, viewModelErrorValue);
+            DataBindingAdapters.setVisible(mboundView3, notError);
         }
         if ((dirtyFlags & 0xe000L) != 0L) {
-            // mboundView31 is passed through setShown with the inverse of expanded, while
+            // mboundView31 is passed through setVisibleOrInvisible with the inverse of expanded, while
             // expandedLayout uses setVisible with expanded itself.
-            BindingAdapters.setShown(mboundView31, notExpanded);
-            BindingAdapters.setVisible(this.expandedLayout, viewModelExpandedValue);
+            DataBindingAdapters.setVisibleOrInvisible(mboundView31, notExpanded);
+            DataBindingAdapters.setVisible(this.expandedLayout, viewModelExpandedValue);
         }
         if ((dirtyFlags & 0xc200L) != 0L) {
-            BindingAdapters.setVisible(mboundView33, viewModelEmptyValue);
+            DataBindingAdapters.setVisible(mboundView33, viewModelEmptyValue);
         }
         if ((dirtyFlags & 0xd000L) != 0L) {
-            BindingAdapters.setFabState(mboundView33, viewModelExpandedStateValue);
+            DataBindingAdapters.setFabState(mboundView33, viewModelExpandedStateValue);
         }
         if ((dirtyFlags & 0xc002L) != 0L) {
-            BindingAdapters.setVisible(this.actionsLayout, viewModelEnabledValue);
+            DataBindingAdapters.setVisible(this.actionsLayout, viewModelEnabledValue);
         }
         if ((dirtyFlags & 0xc001L) != 0L) {
-            BindingAdapters.setVisible(this.formattedTextView, viewModelVisibleValue);
+            DataBindingAdapters.setVisible(this.formattedTextView, viewModelVisibleValue);
         }
         if ((dirtyFlags & 0xc008L) != 0L) {
-            BindingAdapters.setVisible(this.subTextView, viewModelExpandedZoomValue);
+            DataBindingAdapters.setVisible(this.subTextView, viewModelExpandedZoomValue);
         }
         if ((dirtyFlags & 0xc020L) != 0L) {
-            BindingAdapters.setVisible(this.statusLayout, viewModelLoadingValue);
+            DataBindingAdapters.setVisible(this.statusLayout, viewModelLoadingValue);
         }
 
         // The included booking container is bound last, after it got the current view model above,
