@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The product detail screen as the start shows it, on a phone and on a tablet. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
@@ -40,6 +41,7 @@ public class ProductDetailActivityTest {
     private final String qualifiers;
     private final Class<?> bindingClass;
     private ProductDetailActivity activity;
+    private ActivityController<ProductDetailActivity> controller;
 
     public ProductDetailActivityTest(String device, String qualifiers, Class<?> bindingClass) {
         this.qualifiers = qualifiers;
@@ -49,7 +51,12 @@ public class ProductDetailActivityTest {
     private BookingBindingBase start(Bundle extras) {
         RuntimeEnvironment.setQualifiers(qualifiers);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtras(extras);
-        activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup();
+        return binding();
+    }
+
+    private BookingBindingBase binding() {
+        activity = controller.get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         BookingBindingBase binding = DataBindingUtil.getBinding(content.getChildAt(0));
         binding.executePendingBindings();
@@ -110,6 +117,15 @@ public class ProductDetailActivityTest {
         assertEquals(View.VISIBLE, find(binding.getRoot(), "Bright and warm").getVisibility());
         assertSame(binding.viewModel, binding.bookingContainer.viewModel);
         assertSame(activity, binding.bookingContainer.getLifecycleOwner());
+    }
+
+    @Test
+    public void theScreenIsMadeAgainWhenItIsRecreated() {
+        start(product());
+        controller.recreate();
+        BookingBindingBase binding = binding();
+        assertEquals(bindingClass, binding.getClass());
+        assertEquals("Solar lamp", binding.headerView.getText().toString());
     }
 
     @Test
