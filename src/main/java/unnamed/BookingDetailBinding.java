@@ -114,22 +114,22 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
    static {
       // Index 4 of the bindings array is the parent that holds the included layout, and slot 37
       // receives its child binding, which the constructor passes to the base class.
-      INCLUDES.setIncludes(4, new String[]{"booking_container_layout"}, new int[]{37}, new int[]{2131492950});
+      INCLUDES.setIncludes(4, new String[]{"booking_container_layout"}, new int[]{37}, new int[]{R.layout.booking_container_layout});
       // Views that have an id but no binding expression are mapped to slots 38 to 49. That gives
       // 50 slots in all, so the count must match the 50 passed to mapBindings and IncludedLayouts.
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(R.id.coordinator, 38);
-      VIEWS_WITH_IDS.put(2131296367, 39);
-      VIEWS_WITH_IDS.put(2131297014, 40);
-      VIEWS_WITH_IDS.put(2131296525, 41);
-      VIEWS_WITH_IDS.put(2131297299, 42);
-      VIEWS_WITH_IDS.put(2131297059, 43);
-      VIEWS_WITH_IDS.put(2131297009, 44);
-      VIEWS_WITH_IDS.put(2131296841, 45);
-      VIEWS_WITH_IDS.put(2131297268, 46);
-      VIEWS_WITH_IDS.put(2131296842, 47);
-      VIEWS_WITH_IDS.put(2131297269, 48);
-      VIEWS_WITH_IDS.put(2131297091, 49);
+      VIEWS_WITH_IDS.put(R.id.app_bar_layout, 39);
+      VIEWS_WITH_IDS.put(R.id.view_pager2, 40);
+      VIEWS_WITH_IDS.put(R.id.dots_indicator, 41);
+      VIEWS_WITH_IDS.put(R.id.toolbar, 42);
+      VIEWS_WITH_IDS.put(R.id.recycler_view2, 43);
+      VIEWS_WITH_IDS.put(R.id.recycler_view, 44);
+      VIEWS_WITH_IDS.put(R.id.colored_image_view, 45);
+      VIEWS_WITH_IDS.put(R.id.text_view, 46);
+      VIEWS_WITH_IDS.put(R.id.colored_image_view2, 47);
+      VIEWS_WITH_IDS.put(R.id.text_view2, 48);
+      VIEWS_WITH_IDS.put(R.id.recycler_view3, 49);
    }
 
    public BookingDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -342,7 +342,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
 
             // The hero drawable follows heroSelected. With a null view model, heroSelected is
             // false, so the second resource is shown.
-            heroDrawable = AppCompatResources.getDrawable(this.mainFab.getContext(), heroSelected ? 2131230929 : 2131231004);
+            heroDrawable = AppCompatResources.getDrawable(this.mainFab.getContext(), heroSelected ? R.drawable.ic_fab_alternate : R.drawable.ic_fab_default);
          } else {
             subtitleText = null;
             nameText = null;
@@ -520,7 +520,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
 
             // The toggle FAB icon follows the favorite observable. When that observable is missing, it
             // falls back to the second resource.
-            actionFabDrawable = AppCompatResources.getDrawable(this.toggleFab.getContext(), icon ? 2131230948 : 2131230950);
+            actionFabDrawable = AppCompatResources.getDrawable(this.toggleFab.getContext(), icon ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
          } else {
             actionFabDrawable = null;
          }

@@ -120,22 +120,22 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
     static {
         // The booking container layout is included at index 37 inside the view at index 4. Both
         // indices must agree with the casts in the constructor.
-        sIncludes.setIncludes(4, new String[]{"booking_container_layout"}, new int[]{37}, new int[]{2131492950});
+        sIncludes.setIncludes(4, new String[]{"booking_container_layout"}, new int[]{37}, new int[]{R.layout.booking_container_layout});
         // These views have ids but no bound expressions. The number after each id is its slot in
         // the bindings array built by mapBindings.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.coordinator, 38);
-        sViewsWithIds.put(2131296367, 39);
-        sViewsWithIds.put(2131297014, 40);
-        sViewsWithIds.put(2131296525, 41);
-        sViewsWithIds.put(2131297299, 42);
-        sViewsWithIds.put(2131297059, 43);
-        sViewsWithIds.put(2131297009, 44);
-        sViewsWithIds.put(2131296841, 45);
-        sViewsWithIds.put(2131297268, 46);
-        sViewsWithIds.put(2131296842, 47);
-        sViewsWithIds.put(2131297269, 48);
-        sViewsWithIds.put(2131297091, 49);
+        sViewsWithIds.put(R.id.app_bar_layout, 39);
+        sViewsWithIds.put(R.id.view_pager2, 40);
+        sViewsWithIds.put(R.id.dots_indicator, 41);
+        sViewsWithIds.put(R.id.toolbar, 42);
+        sViewsWithIds.put(R.id.recycler_view2, 43);
+        sViewsWithIds.put(R.id.recycler_view, 44);
+        sViewsWithIds.put(R.id.colored_image_view, 45);
+        sViewsWithIds.put(R.id.text_view, 46);
+        sViewsWithIds.put(R.id.colored_image_view2, 47);
+        sViewsWithIds.put(R.id.text_view2, 48);
+        sViewsWithIds.put(R.id.recycler_view3, 49);
     }
 
     public ProductDetailBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -690,9 +690,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
                     }
                 }
                 // The icon is picked on every view model pass, and with no view model
-                // fabIconAlternate is false, so the mainFab context is always needed. The drawable
-                // ids are compiled resource ids.
-                mainFabDrawable = AppCompatResources.getDrawable(this.mainFab.getContext(), fabIconAlternate ? 2131230929 : 2131231004);
+                // fabIconAlternate is false, so the mainFab context is always needed.
+                mainFabDrawable = AppCompatResources.getDrawable(this.mainFab.getContext(), fabIconAlternate ? R.drawable.ic_fab_alternate : R.drawable.ic_fab_default);
             } else {
                 mainText = null;
                 topText = null;
@@ -858,10 +857,10 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
                 // favorite.
                 if (viewModelFavoriteValue) {
                     context = this.toggleFab.getContext();
-                    drawableId = 2131230948;
+                    drawableId = R.drawable.ic_favorite;
                 } else {
                     context = this.toggleFab.getContext();
-                    drawableId = 2131230950;
+                    drawableId = R.drawable.ic_favorite_border;
                 }
                 toggleFabDrawable = AppCompatResources.getDrawable(context, drawableId);
             } else {
