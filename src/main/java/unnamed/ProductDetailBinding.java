@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -851,18 +850,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
                 if (favoriteDirty != 0L) {
                     dirtyFlags |= viewModelFavoriteValue ? 2097152L : 1048576L;
                 }
-                Context context;
-                int drawableId;
-                // Both branches use the toggleFab context; only the drawable id depends on
-                // favorite.
-                if (viewModelFavoriteValue) {
-                    context = this.toggleFab.getContext();
-                    drawableId = R.drawable.ic_favorite;
-                } else {
-                    context = this.toggleFab.getContext();
-                    drawableId = R.drawable.ic_favorite_border;
-                }
-                toggleFabDrawable = AppCompatResources.getDrawable(context, drawableId);
+                toggleFabDrawable = AppCompatResources.getDrawable(this.toggleFab.getContext(), viewModelFavoriteValue ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
             } else {
                 toggleFabDrawable = null;
             }
