@@ -261,65 +261,65 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         // is set. A click made before setViewModel is therefore dropped.
         switch (sourceId) {
             case 1: {
-                BookingViewModel ViewModel = this.viewModel;
-                if (ViewModel != null) {
-                    ViewModel.onTitleClick();
+                BookingViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onTitleClick();
                 }
                 break;
             }
             case 2: {
-                BookingViewModel ViewModel = this.viewModel;
-                if (ViewModel != null) {
-                    ViewModel.onOptionClick();
+                BookingViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onOptionClick();
                 }
                 break;
             }
             case 3: {
-                BookingViewModel ViewModel = this.viewModel;
-                if (ViewModel != null) {
-                    ViewModel.onDescriptionClick();
+                BookingViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onDescriptionClick();
                 }
                 break;
             }
             case 4: {
-                BookingViewModel ViewModel = this.viewModel;
-                if (ViewModel != null) {
-                    ViewModel.onActionClick();
+                BookingViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onActionClick();
                 }
                 break;
             }
             case 5: {
-                BookingViewModel ViewModel = this.viewModel;
-                if (ViewModel != null) {
-                    ViewModel.onSecondaryActionClick();
+                BookingViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onSecondaryActionClick();
                 }
                 break;
             }
             case 6: {
-                BookingViewModel ViewModel = this.viewModel;
-                if (ViewModel != null) {
-                    ViewModel.onFabClick();
+                BookingViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onFabClick();
                 }
                 break;
             }
             case 7: {
-                BookingViewModel ViewModel = this.viewModel;
-                if (ViewModel != null) {
-                    ViewModel.onSecondaryFabClick();
+                BookingViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onSecondaryFabClick();
                 }
                 break;
             }
             case 8: {
-                BookingViewModel ViewModel = this.viewModel;
-                if (ViewModel != null) {
-                    ViewModel.onMainFabClick();
+                BookingViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onMainFabClick();
                 }
                 break;
             }
             case 9: {
-                BookingViewModel ViewModel = this.viewModel;
-                if (ViewModel != null) {
-                    ViewModel.onToggleFabClick();
+                BookingViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onToggleFabClick();
                 }
                 break;
             }
@@ -370,8 +370,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
     }
 
     @Override
-    public void setViewModel(@Nullable BookingViewModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewModel(@Nullable BookingViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             // 0x4000 marks a view model swap. A null model is allowed and resets texts to null and
             // visibility flags to false.
@@ -428,7 +428,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onVisibleChanged(ObservableBoolean ViewModelVisible, int fieldId) {
+    public final boolean onVisibleChanged(ObservableBoolean viewModelVisible, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids are ignored and return
         // false, so no rebind is scheduled for them.
         if (fieldId == 0) {
@@ -440,7 +440,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onEnabledChanged(ObservableBoolean ViewModelEnabled, int fieldId) {
+    public final boolean onEnabledChanged(ObservableBoolean viewModelEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -450,7 +450,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onTitleChanged(ObservableField<String> ViewModelTitle, int fieldId) {
+    public final boolean onTitleChanged(ObservableField<String> viewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -460,7 +460,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onExpandedZoomChanged(ObservableBoolean ViewModelExpandedZoom, int fieldId) {
+    public final boolean onExpandedZoomChanged(ObservableBoolean viewModelExpandedZoom, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -470,7 +470,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onSubtitleChanged(ObservableField<String> ViewModelSubtitle, int fieldId) {
+    public final boolean onSubtitleChanged(ObservableField<String> viewModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -480,7 +480,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onLoadingChanged(ObservableBoolean ViewModelLoading, int fieldId) {
+    public final boolean onLoadingChanged(ObservableBoolean viewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -490,7 +490,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onBookingContainerChanged(BookingContainerBinding BookingContainer, int fieldId) {
+    public final boolean onBookingContainerChanged(BookingContainerBinding bookingContainer, int fieldId) {
         // The booking container bit 0x40 is kept out of the main mask in executeBindings, so
         // setting it alone changes nothing here.
         if (fieldId == 0) {
@@ -502,7 +502,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onSelectedChanged(ObservableBoolean ViewModelSelected, int fieldId) {
+    public final boolean onSelectedChanged(ObservableBoolean viewModelSelected, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -512,7 +512,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onFavoriteChanged(ObservableBoolean ViewModelFavorite, int fieldId) {
+    public final boolean onFavoriteChanged(ObservableBoolean viewModelFavorite, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -522,7 +522,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onEmptyChanged(ObservableBoolean ViewModelEmpty, int fieldId) {
+    public final boolean onEmptyChanged(ObservableBoolean viewModelEmpty, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -532,7 +532,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onErrorChanged(ObservableBoolean ViewModelError, int fieldId) {
+    public final boolean onErrorChanged(ObservableBoolean viewModelError, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -542,7 +542,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onPriceChanged(ObservableField<String> ViewModelPrice, int fieldId) {
+    public final boolean onPriceChanged(ObservableField<String> viewModelPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -552,7 +552,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onExpandedStateChanged(ObservableBoolean ViewModelExpanded, int fieldId) {
+    public final boolean onExpandedStateChanged(ObservableBoolean viewModelExpandedState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -562,7 +562,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         return false;
     }
 
-    public final boolean onExpandedChanged(ObservableBoolean ViewModelExpandedText, int fieldId) {
+    public final boolean onExpandedChanged(ObservableBoolean viewModelExpanded, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -583,7 +583,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         }
         // The view model is read once, so the whole pass works against one instance even if
         // setViewModel runs at the same time.
-        BookingViewModel ViewModel = viewModel;
+        BookingViewModel viewModel = this.viewModel;
         String viewModelTitleValue;
         boolean viewModelLoadingValue;
         boolean detailRowVisible;
@@ -630,25 +630,25 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             if (viewModelDirty != 0L) {
                 // With no view model, all texts become null and all row and fab flags become
                 // false, which hides them.
-                if (ViewModel != null) {
-                    mainText = ViewModel.getMainText();
-                    topText = ViewModel.getTopText();
-                    labelText = ViewModel.getLabelText();
-                    spinnerVisible = ViewModel.isSpinnerVisible();
-                    optionRowVisible = ViewModel.isOptionRowVisible();
-                    description = ViewModel.getDescription();
-                    fabIconAlternate = ViewModel.isFabIconAlternate();
-                    detailRowVisible = ViewModel.isDetailRowVisible();
-                    toggleFabAllowed = ViewModel.canShowToggleFab();
-                    extraText = ViewModel.getExtraText();
-                    detailText = ViewModel.getDetailText();
-                    headerRowVisible = ViewModel.isHeaderRowVisible();
-                    infoRowVisible = ViewModel.isInfoRowVisible();
-                    infoText = ViewModel.getInfoText();
-                    formattedText = ViewModel.getFormattedText();
-                    subText = ViewModel.getSubText();
-                    extraRowVisible = ViewModel.isExtraRowVisible();
-                    labelVisible = ViewModel.isLabelVisible();
+                if (viewModel != null) {
+                    mainText = viewModel.getMainText();
+                    topText = viewModel.getTopText();
+                    labelText = viewModel.getLabelText();
+                    spinnerVisible = viewModel.isSpinnerVisible();
+                    optionRowVisible = viewModel.isOptionRowVisible();
+                    description = viewModel.getDescription();
+                    fabIconAlternate = viewModel.isFabIconAlternate();
+                    detailRowVisible = viewModel.isDetailRowVisible();
+                    toggleFabAllowed = viewModel.canShowToggleFab();
+                    extraText = viewModel.getExtraText();
+                    detailText = viewModel.getDetailText();
+                    headerRowVisible = viewModel.isHeaderRowVisible();
+                    infoRowVisible = viewModel.isInfoRowVisible();
+                    infoText = viewModel.getInfoText();
+                    formattedText = viewModel.getFormattedText();
+                    subText = viewModel.getSubText();
+                    extraRowVisible = viewModel.isExtraRowVisible();
+                    labelVisible = viewModel.isLabelVisible();
                 } else {
                     mainText = null;
                     topText = null;
@@ -717,8 +717,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             // together with 0x4000 and 0x8000.
             if ((dirtyFlags & 0xc001L) != 0L) {
                 ObservableBoolean visibleObservable;
-                if (ViewModel != null) {
-                    visibleObservable = ViewModel.visible;
+                if (viewModel != null) {
+                    visibleObservable = viewModel.visible;
                 } else {
                     visibleObservable = null;
                 }
@@ -736,8 +736,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             }
             if ((dirtyFlags & 0xc002L) != 0L) {
                 ObservableBoolean enabledObservable;
-                if (ViewModel != null) {
-                    enabledObservable = ViewModel.enabled;
+                if (viewModel != null) {
+                    enabledObservable = viewModel.enabled;
                 } else {
                     enabledObservable = null;
                 }
@@ -752,8 +752,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             }
             if ((dirtyFlags & 0xc004L) != 0L) {
                 ObservableField<String> titleObservable;
-                if (ViewModel != null) {
-                    titleObservable = ViewModel.title;
+                if (viewModel != null) {
+                    titleObservable = viewModel.title;
                 } else {
                     titleObservable = null;
                 }
@@ -768,8 +768,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             }
             if ((dirtyFlags & 0xc008L) != 0L) {
                 ObservableBoolean expandedZoomObservable;
-                if (ViewModel != null) {
-                    expandedZoomObservable = ViewModel.expandedZoom;
+                if (viewModel != null) {
+                    expandedZoomObservable = viewModel.expandedZoom;
                 } else {
                     expandedZoomObservable = null;
                 }
@@ -784,8 +784,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             }
             if ((dirtyFlags & 0xc010L) != 0L) {
                 ObservableField<String> subtitleObservable;
-                if (ViewModel != null) {
-                    subtitleObservable = ViewModel.subtitle;
+                if (viewModel != null) {
+                    subtitleObservable = viewModel.subtitle;
                 } else {
                     subtitleObservable = null;
                 }
@@ -800,8 +800,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             }
             if ((dirtyFlags & 0xc020L) != 0L) {
                 ObservableBoolean loadingObservable;
-                if (ViewModel != null) {
-                    loadingObservable = ViewModel.loading;
+                if (viewModel != null) {
+                    loadingObservable = viewModel.loading;
                 } else {
                     loadingObservable = null;
                 }
@@ -816,8 +816,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             }
             if ((dirtyFlags & 0xc080L) != 0L) {
                 ObservableBoolean selectedObservable;
-                if (ViewModel != null) {
-                    selectedObservable = ViewModel.selected;
+                if (viewModel != null) {
+                    selectedObservable = viewModel.selected;
                 } else {
                     selectedObservable = null;
                 }
@@ -835,8 +835,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             long favoriteDirty = dirtyFlags & 0xc100L;
             if (favoriteDirty != 0L) {
                 ObservableBoolean favoriteObservable;
-                if (ViewModel != null) {
-                    favoriteObservable = ViewModel.favorite;
+                if (viewModel != null) {
+                    favoriteObservable = viewModel.favorite;
                 } else {
                     favoriteObservable = null;
                 }
@@ -856,8 +856,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             }
             if ((dirtyFlags & 0xc200L) != 0L) {
                 ObservableBoolean emptyObservable;
-                if (ViewModel != null) {
-                    emptyObservable = ViewModel.empty;
+                if (viewModel != null) {
+                    emptyObservable = viewModel.empty;
                 } else {
                     emptyObservable = null;
                 }
@@ -872,8 +872,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             }
             if ((dirtyFlags & 0xc400L) != 0L) {
                 ObservableBoolean errorObservable;
-                if (ViewModel != null) {
-                    errorObservable = ViewModel.error;
+                if (viewModel != null) {
+                    errorObservable = viewModel.error;
                 } else {
                     errorObservable = null;
                 }
@@ -892,8 +892,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             }
             if ((dirtyFlags & 0xc800L) != 0L) {
                 ObservableField<String> priceObservable;
-                if (ViewModel != null) {
-                    priceObservable = ViewModel.price;
+                if (viewModel != null) {
+                    priceObservable = viewModel.price;
                 } else {
                     priceObservable = null;
                 }
@@ -910,8 +910,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             // case as the other field masks, written as a single constant.
             if ((dirtyFlags & 0xd000L) != 0L) {
                 ObservableBoolean expandedStateObservable;
-                if (ViewModel != null) {
-                    expandedStateObservable = ViewModel.expandedState;
+                if (viewModel != null) {
+                    expandedStateObservable = viewModel.expandedState;
                 } else {
                     expandedStateObservable = null;
                 }
@@ -927,8 +927,8 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
             // Mask 0xe000 is 0x2000 (expanded) with 0x4000 and 0x8000.
             if ((dirtyFlags & 0xe000L) != 0L) {
                 ObservableBoolean expandedObservable;
-                if (ViewModel != null) {
-                    expandedObservable = ViewModel.expanded;
+                if (viewModel != null) {
+                    expandedObservable = viewModel.expanded;
                 } else {
                     expandedObservable = null;
                 }
@@ -1025,7 +1025,7 @@ public class ProductDetailBinding extends BookingBindingBase implements ClickHan
         if (viewModelChanged != 0L) {
             ImageViewBindingAdapter.setImageDrawable(this.mainFab, mainFabDrawable);
             DataBindingAdapters.setVisible(this.mainFab, mainFabVisible);
-            bookingContainer.setViewModel(ViewModel);
+            bookingContainer.setViewModel(viewModel);
             TextViewBindingAdapter.setText(this.headerView, mainText);
             DataBindingAdapters.setVisible(this.toggleFab, toggleFabVisible);
             DataBindingAdapters.setVisible(mboundView12, headerRowVisible);
