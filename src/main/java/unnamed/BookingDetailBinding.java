@@ -93,23 +93,23 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
    @NonNull
    private final LinearLayout boundView4;
    @Nullable
-   private final android.view.View.OnClickListener clickListener1;
+   private final View.OnClickListener clickListener1;
    @Nullable
-   private final android.view.View.OnClickListener clickListener2;
+   private final View.OnClickListener clickListener2;
    @Nullable
-   private final android.view.View.OnClickListener clickListener3;
+   private final View.OnClickListener clickListener3;
    @Nullable
-   private final android.view.View.OnClickListener clickListener4;
+   private final View.OnClickListener clickListener4;
    @Nullable
-   private final android.view.View.OnClickListener clickListener5;
+   private final View.OnClickListener clickListener5;
    @Nullable
-   private final android.view.View.OnClickListener clickListener6;
+   private final View.OnClickListener clickListener6;
    @Nullable
-   private final android.view.View.OnClickListener clickListener7;
+   private final View.OnClickListener clickListener7;
    @Nullable
-   private final android.view.View.OnClickListener clickListener8;
+   private final View.OnClickListener clickListener8;
    @Nullable
-   private final android.view.View.OnClickListener clickListener9;
+   private final View.OnClickListener clickListener9;
 
    static {
       // Index 4 of the bindings array is the parent that holds the included layout, and slot 37
@@ -146,69 +146,69 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       // All bits are set so that nothing counts as clean before the first bind. invalidateAll at
       // the end then narrows this to the single first-pass bit.
       this.dirtyFlags = -1L;
-      this.mainFab.setTag((Object)null);
-      this.secondaryFab.setTag((Object)null);
-      this.priceView.setTag((Object)null);
+      this.mainFab.setTag(null);
+      this.secondaryFab.setTag(null);
+      this.priceView.setTag(null);
       // Registers the included binding as a child, so that its changes arrive as local field 6
       // (bit 64).
       this.setContainedBinding(this.bookingContainer);
-      this.collapsingToolbar.setTag((Object)null);
-      this.headerView.setTag((Object)null);
-      this.toggleFab.setTag((Object)null);
+      this.collapsingToolbar.setTag(null);
+      this.headerView.setTag(null);
+      this.toggleFab.setTag(null);
       this.boundView0 = (RelativeLayout)bindings[0];
-      this.boundView0.setTag((Object)null);
+      this.boundView0.setTag(null);
       this.boundView12 = (LinearLayout)bindings[12];
-      this.boundView12.setTag((Object)null);
+      this.boundView12.setTag(null);
       this.boundView13 = (TextView)bindings[13];
-      this.boundView13.setTag((Object)null);
+      this.boundView13.setTag(null);
       this.boundView14 = (LinearLayout)bindings[14];
-      this.boundView14.setTag((Object)null);
+      this.boundView14.setTag(null);
       this.boundView15 = (LinearLayout)bindings[15];
-      this.boundView15.setTag((Object)null);
+      this.boundView15.setTag(null);
       this.boundView16 = (TextView)bindings[16];
-      this.boundView16.setTag((Object)null);
+      this.boundView16.setTag(null);
       this.boundView17 = (LinearLayout)bindings[17];
-      this.boundView17.setTag((Object)null);
+      this.boundView17.setTag(null);
       this.boundView18 = (TextView)bindings[18];
-      this.boundView18.setTag((Object)null);
+      this.boundView18.setTag(null);
       this.boundView19 = (LinearLayout)bindings[19];
-      this.boundView19.setTag((Object)null);
+      this.boundView19.setTag(null);
       this.boundView2 = (ColoredPrimaryProgressBar)bindings[2];
-      this.boundView2.setTag((Object)null);
+      this.boundView2.setTag(null);
       this.boundView20 = (TextView)bindings[20];
-      this.boundView20.setTag((Object)null);
+      this.boundView20.setTag(null);
       this.boundView21 = (LinearLayout)bindings[21];
-      this.boundView21.setTag((Object)null);
+      this.boundView21.setTag(null);
       this.boundView22 = (LinearLayout)bindings[22];
-      this.boundView22.setTag((Object)null);
+      this.boundView22.setTag(null);
       this.boundView23 = (TextView)bindings[23];
-      this.boundView23.setTag((Object)null);
+      this.boundView23.setTag(null);
       this.boundView25 = (TextView)bindings[25];
-      this.boundView25.setTag((Object)null);
+      this.boundView25.setTag(null);
       this.boundView26 = (TextView)bindings[26];
-      this.boundView26.setTag((Object)null);
+      this.boundView26.setTag(null);
       this.boundView27 = (TextView)bindings[27];
-      this.boundView27.setTag((Object)null);
+      this.boundView27.setTag(null);
       this.boundView29 = (RelativeLayout)bindings[29];
-      this.boundView29.setTag((Object)null);
+      this.boundView29.setTag(null);
       this.boundView3 = (NestedScrollView)bindings[3];
-      this.boundView3.setTag((Object)null);
+      this.boundView3.setTag(null);
       this.boundView30 = (RelativeLayout)bindings[30];
-      this.boundView30.setTag((Object)null);
+      this.boundView30.setTag(null);
       this.boundView31 = (View)bindings[31];
-      this.boundView31.setTag((Object)null);
+      this.boundView31.setTag(null);
       this.boundView33 = (FloatingActionButton)bindings[33];
-      this.boundView33.setTag((Object)null);
+      this.boundView33.setTag(null);
       this.boundView4 = (LinearLayout)bindings[4];
-      this.boundView4.setTag((Object)null);
-      this.actionsLayout.setTag((Object)null);
-      this.labelView.setTag((Object)null);
-      this.formattedTextView.setTag((Object)null);
-      this.subTextView.setTag((Object)null);
-      this.statusLayout.setTag((Object)null);
-      this.topTextView.setTag((Object)null);
-      this.spinner.setTag((Object)null);
-      this.expandedLayout.setTag((Object)null);
+      this.boundView4.setTag(null);
+      this.actionsLayout.setTag(null);
+      this.labelView.setTag(null);
+      this.formattedTextView.setTag(null);
+      this.subTextView.setTag(null);
+      this.statusLayout.setTag(null);
+      this.topTextView.setTag(null);
+      this.spinner.setTag(null);
+      this.expandedLayout.setTag(null);
       // Clearing tags and calling setRootTag lets the framework find this binding again from the
       // root view.
       this.setRootTag(root);
