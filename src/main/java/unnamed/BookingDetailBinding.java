@@ -240,39 +240,39 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
 
       BookingViewModel viewModel = this.viewModel;
       String title;
-      boolean footer;
-      boolean fourthRowVisible;
-      boolean firstRowVisible;
-      boolean priceVisible;
-      Drawable actionFabDrawable;
+      boolean loading;
+      boolean detailRowVisible;
+      boolean headerRowVisible;
+      boolean labelVisible;
+      Drawable toggleFabDrawable;
       String price;
       boolean expanded;
-      String subtitleText;
+      String mainText;
       String subtitle;
-      boolean secondRowVisible;
-      String fourthRowText;
-      SpannableString dateText;
-      String nameText;
+      boolean optionRowVisible;
+      String extraText;
+      SpannableString formattedText;
+      String topText;
       boolean enabled;
-      boolean notClosed;
-      boolean fifthRowVisible;
-      boolean details;
-      boolean loading;
-      boolean thirdRowVisible;
-      String durationText;
-      boolean available;
-      Drawable heroDrawable;
-      String priceText;
-      boolean actionVisible;
-      String secondRowText;
+      boolean notError;
+      boolean extraRowVisible;
+      boolean expandedState;
+      boolean visible;
+      boolean infoRowVisible;
+      String subText;
+      boolean selected;
+      Drawable mainFabDrawable;
+      String labelText;
+      boolean toggleFabAllowed;
+      String infoText;
       boolean notExpanded;
-      boolean fab;
-      boolean heroSelected;
-      String thirdRowText;
-      boolean closed;
-      boolean refresh;
-      boolean iconVisible;
-      Spanned fifthRowText;
+      boolean expandedZoom;
+      boolean fabIconAlternate;
+      String detailText;
+      boolean error;
+      boolean empty;
+      boolean spinnerVisible;
+      Spanned description;
       // 0xffbf is every bit from 0 to 15 except bit 6 (the included binding). A pass caused only
       // by the included layout therefore skips all of the value reads.
       if ((dirtyFlags & 0xffbfL) != 0L) {
@@ -283,86 +283,86 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
             // A null view model leaves every text null and every flag false. The bound views then
             // show empty text and are hidden.
             if (viewModel != null) {
-               subtitleText = viewModel.getMainText();
-               nameText = viewModel.getTopText();
-               priceText = viewModel.getLabelText();
-               iconVisible = viewModel.isSpinnerVisible();
-               secondRowVisible = viewModel.isOptionRowVisible();
-               fifthRowText = viewModel.getDescription();
-               heroSelected = viewModel.isFabIconAlternate();
-               fourthRowVisible = viewModel.isDetailRowVisible();
-               actionVisible = viewModel.canShowToggleFab();
-               fourthRowText = viewModel.getExtraText();
-               thirdRowText = viewModel.getDetailText();
-               firstRowVisible = viewModel.isHeaderRowVisible();
-               thirdRowVisible = viewModel.isInfoRowVisible();
-               secondRowText = viewModel.getInfoText();
-               dateText = viewModel.getFormattedText();
-               durationText = viewModel.getSubText();
-               fifthRowVisible = viewModel.isExtraRowVisible();
-               priceVisible = viewModel.isLabelVisible();
+               mainText = viewModel.getMainText();
+               topText = viewModel.getTopText();
+               labelText = viewModel.getLabelText();
+               spinnerVisible = viewModel.isSpinnerVisible();
+               optionRowVisible = viewModel.isOptionRowVisible();
+               description = viewModel.getDescription();
+               fabIconAlternate = viewModel.isFabIconAlternate();
+               detailRowVisible = viewModel.isDetailRowVisible();
+               toggleFabAllowed = viewModel.canShowToggleFab();
+               extraText = viewModel.getExtraText();
+               detailText = viewModel.getDetailText();
+               headerRowVisible = viewModel.isHeaderRowVisible();
+               infoRowVisible = viewModel.isInfoRowVisible();
+               infoText = viewModel.getInfoText();
+               formattedText = viewModel.getFormattedText();
+               subText = viewModel.getSubText();
+               extraRowVisible = viewModel.isExtraRowVisible();
+               labelVisible = viewModel.isLabelVisible();
             } else {
-               subtitleText = null;
-               nameText = null;
-               priceText = null;
-               fifthRowText = null;
-               fourthRowText = null;
-               thirdRowText = null;
-               secondRowText = null;
-               dateText = null;
-               durationText = null;
-               iconVisible = false;
-               secondRowVisible = false;
-               heroSelected = false;
-               fourthRowVisible = false;
-               actionVisible = false;
-               firstRowVisible = false;
-               thirdRowVisible = false;
-               fifthRowVisible = false;
-               priceVisible = false;
+               mainText = null;
+               topText = null;
+               labelText = null;
+               description = null;
+               extraText = null;
+               detailText = null;
+               infoText = null;
+               formattedText = null;
+               subText = null;
+               spinnerVisible = false;
+               optionRowVisible = false;
+               fabIconAlternate = false;
+               detailRowVisible = false;
+               toggleFabAllowed = false;
+               headerRowVisible = false;
+               infoRowVisible = false;
+               extraRowVisible = false;
+               labelVisible = false;
             }
 
             // Bits 16 to 23 only record which branch each conditional took. They are set after the
             // flags were cleared, so they live only inside this call.
             if (viewModelFlags != 0L) {
-               dirtyFlags |= iconVisible ? 131072L : 65536L;
+               dirtyFlags |= spinnerVisible ? 131072L : 65536L;
             }
 
             if ((dirtyFlags & 0xc000L) != 0L) {
-               dirtyFlags |= heroSelected ? 8388608L : 4194304L;
+               dirtyFlags |= fabIconAlternate ? 8388608L : 4194304L;
             }
 
             if ((dirtyFlags & 0xc000L) != 0L) {
-               if (actionVisible) {
+               if (toggleFabAllowed) {
                   dirtyFlags |= 0x80000L;
                } else {
                   dirtyFlags |= 0x40000L;
                }
             }
 
-            // The hero drawable follows heroSelected. With a null view model, heroSelected is
-            // false, so the second resource is shown.
-            heroDrawable = AppCompatResources.getDrawable(this.mainFab.getContext(), heroSelected ? R.drawable.ic_fab_alternate : R.drawable.ic_fab_default);
+            // The main FAB's drawable follows fabIconAlternate. With a null view model,
+            // fabIconAlternate is false, so the second resource is shown.
+            mainFabDrawable = AppCompatResources.getDrawable(this.mainFab.getContext(), fabIconAlternate ? R.drawable.ic_fab_alternate : R.drawable.ic_fab_default);
          } else {
-            subtitleText = null;
-            nameText = null;
-            heroDrawable = null;
-            priceText = null;
-            fifthRowText = null;
-            fourthRowText = null;
-            thirdRowText = null;
-            secondRowText = null;
-            dateText = null;
-            durationText = null;
-            iconVisible = false;
-            secondRowVisible = false;
-            heroSelected = false;
-            fourthRowVisible = false;
-            actionVisible = false;
-            firstRowVisible = false;
-            thirdRowVisible = false;
-            fifthRowVisible = false;
-            priceVisible = false;
+            mainText = null;
+            topText = null;
+            mainFabDrawable = null;
+            labelText = null;
+            description = null;
+            extraText = null;
+            detailText = null;
+            infoText = null;
+            formattedText = null;
+            subText = null;
+            spinnerVisible = false;
+            optionRowVisible = false;
+            fabIconAlternate = false;
+            detailRowVisible = false;
+            toggleFabAllowed = false;
+            headerRowVisible = false;
+            infoRowVisible = false;
+            extraRowVisible = false;
+            labelVisible = false;
          }
 
          // Each observable block below has the same shape. Its mask is 0xc000 plus its own bit
@@ -370,21 +370,21 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          // re-registers the listener on the current observable, and updateRegistration with null
          // drops the old one.
          if ((dirtyFlags & 0xc001L) != 0L) {
-            ObservableBoolean loadingObservable;
+            ObservableBoolean visibleObservable;
             if (viewModel != null) {
-               loadingObservable = viewModel.visible;
+               visibleObservable = viewModel.visible;
             } else {
-               loadingObservable = null;
+               visibleObservable = null;
             }
 
-            this.updateRegistration(0, loadingObservable);
-            if (loadingObservable != null) {
-               loading = loadingObservable.get();
+            this.updateRegistration(0, visibleObservable);
+            if (visibleObservable != null) {
+               visible = visibleObservable.get();
             } else {
-               loading = false;
+               visible = false;
             }
          } else {
-            loading = false;
+            visible = false;
          }
 
          if ((dirtyFlags & 0xc002L) != 0L) {
@@ -424,21 +424,21 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          }
 
          if ((dirtyFlags & 0xc008L) != 0L) {
-            ObservableBoolean fabObservable;
+            ObservableBoolean expandedZoomObservable;
             if (viewModel != null) {
-               fabObservable = viewModel.expandedZoom;
+               expandedZoomObservable = viewModel.expandedZoom;
             } else {
-               fabObservable = null;
+               expandedZoomObservable = null;
             }
 
-            this.updateRegistration(3, fabObservable);
-            if (fabObservable != null) {
-               fab = fabObservable.get();
+            this.updateRegistration(3, expandedZoomObservable);
+            if (expandedZoomObservable != null) {
+               expandedZoom = expandedZoomObservable.get();
             } else {
-               fab = false;
+               expandedZoom = false;
             }
          } else {
-            fab = false;
+            expandedZoom = false;
          }
 
          if ((dirtyFlags & 0xc010L) != 0L) {
@@ -460,111 +460,111 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          }
 
          if ((dirtyFlags & 0xc020L) != 0L) {
-            ObservableBoolean footerObservable;
+            ObservableBoolean loadingObservable;
             if (viewModel != null) {
-               footerObservable = viewModel.loading;
+               loadingObservable = viewModel.loading;
             } else {
-               footerObservable = null;
+               loadingObservable = null;
             }
 
-            this.updateRegistration(5, footerObservable);
-            if (footerObservable != null) {
-               footer = footerObservable.get();
+            this.updateRegistration(5, loadingObservable);
+            if (loadingObservable != null) {
+               loading = loadingObservable.get();
             } else {
-               footer = false;
+               loading = false;
             }
          } else {
-            footer = false;
+            loading = false;
          }
 
          // Bit 6 is skipped in this run of masks because local field 6 is the included binding,
          // not an observable.
          if ((dirtyFlags & 0xc080L) != 0L) {
-            ObservableBoolean availableObservable;
+            ObservableBoolean selectedObservable;
             if (viewModel != null) {
-               availableObservable = viewModel.selected;
+               selectedObservable = viewModel.selected;
             } else {
-               availableObservable = null;
+               selectedObservable = null;
             }
 
-            this.updateRegistration(7, availableObservable);
-            if (availableObservable != null) {
-               available = availableObservable.get();
+            this.updateRegistration(7, selectedObservable);
+            if (selectedObservable != null) {
+               selected = selectedObservable.get();
             } else {
-               available = false;
+               selected = false;
             }
          } else {
-            available = false;
+            selected = false;
          }
 
-         long iconFlags = dirtyFlags & 0xc100L;
-         if (iconFlags != 0L) {
-            ObservableBoolean iconObservable;
+         long favoriteFlags = dirtyFlags & 0xc100L;
+         if (favoriteFlags != 0L) {
+            ObservableBoolean favoriteObservable;
             if (viewModel != null) {
-               iconObservable = viewModel.favorite;
+               favoriteObservable = viewModel.favorite;
             } else {
-               iconObservable = null;
+               favoriteObservable = null;
             }
 
-            this.updateRegistration(8, iconObservable);
-            boolean icon;
-            if (iconObservable != null) {
-               icon = iconObservable.get();
+            this.updateRegistration(8, favoriteObservable);
+            boolean favorite;
+            if (favoriteObservable != null) {
+               favorite = favoriteObservable.get();
             } else {
-               icon = false;
+               favorite = false;
             }
 
-            if (iconFlags != 0L) {
-               dirtyFlags |= icon ? 2097152L : 1048576L;
+            if (favoriteFlags != 0L) {
+               dirtyFlags |= favorite ? 2097152L : 1048576L;
             }
 
             // The toggle FAB icon follows the favorite observable. When that observable is missing, it
             // falls back to the second resource.
-            actionFabDrawable = AppCompatResources.getDrawable(this.toggleFab.getContext(), icon ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
+            toggleFabDrawable = AppCompatResources.getDrawable(this.toggleFab.getContext(), favorite ? R.drawable.ic_favorite : R.drawable.ic_favorite_border);
          } else {
-            actionFabDrawable = null;
+            toggleFabDrawable = null;
          }
 
          if ((dirtyFlags & 0xc200L) != 0L) {
-            ObservableBoolean refreshObservable;
+            ObservableBoolean emptyObservable;
             if (viewModel != null) {
-               refreshObservable = viewModel.empty;
+               emptyObservable = viewModel.empty;
             } else {
-               refreshObservable = null;
+               emptyObservable = null;
             }
 
-            this.updateRegistration(9, refreshObservable);
-            if (refreshObservable != null) {
-               refresh = refreshObservable.get();
+            this.updateRegistration(9, emptyObservable);
+            if (emptyObservable != null) {
+               empty = emptyObservable.get();
             } else {
-               refresh = false;
+               empty = false;
             }
          } else {
-            refresh = false;
+            empty = false;
          }
 
          if ((dirtyFlags & 0xc400L) != 0L) {
-            ObservableBoolean closedObservable;
+            ObservableBoolean errorObservable;
             if (viewModel != null) {
-               closedObservable = viewModel.error;
+               errorObservable = viewModel.error;
             } else {
-               closedObservable = null;
+               errorObservable = null;
             }
 
-            this.updateRegistration(10, closedObservable);
-            if (closedObservable != null) {
-               closed = closedObservable.get();
+            this.updateRegistration(10, errorObservable);
+            if (errorObservable != null) {
+               error = errorObservable.get();
             } else {
-               closed = false;
+               error = false;
             }
 
-            // notClosed is derived here so that boundView2 and boundView3 are always set as a
-            // complementary pair from one read. For example, closed=true shows boundView2 and
+            // notError is derived here so that boundView2 and boundView3 are always set as a
+            // complementary pair from one read. For example, error=true shows boundView2 and
             // hides boundView3.
-            notClosed = !closed;
+            notError = !error;
          } else {
-            closed = false;
-            notClosed = false;
+            error = false;
+            notError = false;
          }
 
          if ((dirtyFlags & 0xc800L) != 0L) {
@@ -588,21 +588,21 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
          // 0xd000 is the view model bits plus bit 12 (expandedState). 0xe000 below is the same with bit
          // 13 (expanded).
          if ((dirtyFlags & 0xd000L) != 0L) {
-            ObservableBoolean detailsObservable;
+            ObservableBoolean expandedStateObservable;
             if (viewModel != null) {
-               detailsObservable = viewModel.expandedState;
+               expandedStateObservable = viewModel.expandedState;
             } else {
-               detailsObservable = null;
+               expandedStateObservable = null;
             }
 
-            this.updateRegistration(12, detailsObservable);
-            if (detailsObservable != null) {
-               details = detailsObservable.get();
+            this.updateRegistration(12, expandedStateObservable);
+            if (expandedStateObservable != null) {
+               expandedState = expandedStateObservable.get();
             } else {
-               details = false;
+               expandedState = false;
             }
          } else {
-            details = false;
+            expandedState = false;
          }
 
          if ((dirtyFlags & 0xe000L) != 0L) {
@@ -626,61 +626,61 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
             notExpanded = false;
          }
       } else {
-         secondRowText = null;
-         heroDrawable = null;
-         thirdRowText = null;
-         fourthRowText = null;
-         subtitleText = null;
-         fifthRowText = null;
+         infoText = null;
+         mainFabDrawable = null;
+         detailText = null;
+         extraText = null;
+         mainText = null;
+         description = null;
          subtitle = null;
-         nameText = null;
-         durationText = null;
-         dateText = null;
-         priceText = null;
+         topText = null;
+         subText = null;
+         formattedText = null;
+         labelText = null;
          price = null;
-         actionFabDrawable = null;
+         toggleFabDrawable = null;
          title = null;
-         thirdRowVisible = false;
-         firstRowVisible = false;
-         secondRowVisible = false;
-         iconVisible = false;
-         fourthRowVisible = false;
-         fifthRowVisible = false;
-         footer = false;
-         fab = false;
+         infoRowVisible = false;
+         headerRowVisible = false;
+         optionRowVisible = false;
+         spinnerVisible = false;
+         detailRowVisible = false;
+         extraRowVisible = false;
          loading = false;
+         expandedZoom = false;
+         visible = false;
          enabled = false;
-         details = false;
-         refresh = false;
+         expandedState = false;
+         empty = false;
          expanded = false;
          notExpanded = false;
-         notClosed = false;
-         closed = false;
-         available = false;
-         heroSelected = false;
-         actionVisible = false;
-         priceVisible = false;
+         notError = false;
+         error = false;
+         selected = false;
+         fabIconAlternate = false;
+         toggleFabAllowed = false;
+         labelVisible = false;
       }
 
-      // notHeroSelected is computed only when bit 0x80000 is set, which happens when actionVisible
-      // was true. Otherwise it is false, and that value is never used.
-      boolean notHeroSelected = (dirtyFlags & 0x80000L) != 0L ? !heroSelected : false;
+      // notFabIconAlternate is computed only when bit 0x80000 is set, which happens when
+      // toggleFabAllowed was true. Otherwise it is false, and that value is never used.
+      boolean notFabIconAlternate = (dirtyFlags & 0x80000L) != 0L ? !fabIconAlternate : false;
       long viewModelFlags = dirtyFlags & 0xc000L;
-      boolean heroVisible;
+      boolean mainFabVisible;
       if (viewModelFlags != 0L) {
-         // The main FAB is visible when the view model reports iconVisible or heroSelected. For
-         // example, iconVisible=false with heroSelected=true still shows it.
-         heroVisible = iconVisible ? true : heroSelected;
+         // The main FAB is visible when the view model reports spinnerVisible or fabIconAlternate.
+         // For example, spinnerVisible=false with fabIconAlternate=true still shows it.
+         mainFabVisible = spinnerVisible ? true : fabIconAlternate;
       } else {
-         heroVisible = false;
+         mainFabVisible = false;
       }
 
-      boolean actionFabVisible;
+      boolean toggleFabVisible;
       if (viewModelFlags != 0L) {
-         // The toggle FAB is visible only when actionVisible is true and the hero is not selected.
-         actionFabVisible = !actionVisible ? false : notHeroSelected;
+         // The toggle FAB is visible only when toggleFabAllowed is true and fabIconAlternate is not.
+         toggleFabVisible = !toggleFabAllowed ? false : notFabIconAlternate;
       } else {
-         actionFabVisible = false;
+         toggleFabVisible = false;
       }
 
       // first pass after invalidateAll: listeners and fixed styling
@@ -705,30 +705,30 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       // These views take their values from plain getters. They refresh only on a new view model or
       // the first pass, never when a single observable changes.
       if (viewModelFlags != 0L) {
-         ImageViewBindingAdapter.setImageDrawable(this.mainFab, heroDrawable);
-         DataBindingAdapters.setVisible(this.mainFab, heroVisible);
+         ImageViewBindingAdapter.setImageDrawable(this.mainFab, mainFabDrawable);
+         DataBindingAdapters.setVisible(this.mainFab, mainFabVisible);
          this.bookingContainer.setViewModel(viewModel);
-         TextViewBindingAdapter.setText(this.headerView, subtitleText);
-         DataBindingAdapters.setVisible(this.toggleFab, actionFabVisible);
-         DataBindingAdapters.setVisible(this.boundView12, firstRowVisible);
-         DataBindingAdapters.setVisible(this.boundView14, secondRowVisible);
-         TextViewBindingAdapter.setText(this.boundView16, secondRowText);
-         DataBindingAdapters.setVisible(this.boundView17, thirdRowVisible);
-         TextViewBindingAdapter.setText(this.boundView18, thirdRowText);
-         DataBindingAdapters.setVisible(this.boundView19, fourthRowVisible);
-         TextViewBindingAdapter.setText(this.boundView20, fourthRowText);
-         DataBindingAdapters.setVisible(this.boundView21, fifthRowVisible);
-         TextViewBindingAdapter.setText(this.boundView23, fifthRowText);
-         TextViewBindingAdapter.setText(this.labelView, priceText);
-         DataBindingAdapters.setVisible(this.labelView, priceVisible);
-         TextViewBindingAdapter.setText(this.formattedTextView, dateText);
-         TextViewBindingAdapter.setText(this.subTextView, durationText);
-         TextViewBindingAdapter.setText(this.topTextView, nameText);
-         DataBindingAdapters.setVisible(this.spinner, iconVisible);
+         TextViewBindingAdapter.setText(this.headerView, mainText);
+         DataBindingAdapters.setVisible(this.toggleFab, toggleFabVisible);
+         DataBindingAdapters.setVisible(this.boundView12, headerRowVisible);
+         DataBindingAdapters.setVisible(this.boundView14, optionRowVisible);
+         TextViewBindingAdapter.setText(this.boundView16, infoText);
+         DataBindingAdapters.setVisible(this.boundView17, infoRowVisible);
+         TextViewBindingAdapter.setText(this.boundView18, detailText);
+         DataBindingAdapters.setVisible(this.boundView19, detailRowVisible);
+         TextViewBindingAdapter.setText(this.boundView20, extraText);
+         DataBindingAdapters.setVisible(this.boundView21, extraRowVisible);
+         TextViewBindingAdapter.setText(this.boundView23, description);
+         TextViewBindingAdapter.setText(this.labelView, labelText);
+         DataBindingAdapters.setVisible(this.labelView, labelVisible);
+         TextViewBindingAdapter.setText(this.formattedTextView, formattedText);
+         TextViewBindingAdapter.setText(this.subTextView, subText);
+         TextViewBindingAdapter.setText(this.topTextView, topText);
+         DataBindingAdapters.setVisible(this.spinner, spinnerVisible);
       }
 
       if ((dirtyFlags & 0xc080L) != 0L) {
-         DataBindingAdapters.setVisible(this.secondaryFab, available);
+         DataBindingAdapters.setVisible(this.secondaryFab, selected);
       }
 
       if ((dirtyFlags & 0xc010L) != 0L) {
@@ -742,7 +742,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       }
 
       if ((dirtyFlags & 0xc100L) != 0L) {
-         ImageViewBindingAdapter.setImageDrawable(this.toggleFab, actionFabDrawable);
+         ImageViewBindingAdapter.setImageDrawable(this.toggleFab, toggleFabDrawable);
       }
 
       if ((dirtyFlags & 0xc004L) != 0L) {
@@ -750,8 +750,8 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       }
 
       if ((dirtyFlags & 0xc400L) != 0L) {
-         DataBindingAdapters.setVisible(this.boundView2, closed);
-         DataBindingAdapters.setVisible(this.boundView3, notClosed);
+         DataBindingAdapters.setVisible(this.boundView2, error);
+         DataBindingAdapters.setVisible(this.boundView3, notError);
       }
 
       if ((dirtyFlags & 0xe000L) != 0L) {
@@ -762,13 +762,13 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       }
 
       if ((dirtyFlags & 0xc200L) != 0L) {
-         DataBindingAdapters.setVisible(this.boundView33, refresh);
+         DataBindingAdapters.setVisible(this.boundView33, empty);
       }
 
       // boundView33 is driven by two observables, empty for its visibility and expandedState for its
       // state. Each is updated only when its own bit is dirty.
       if ((dirtyFlags & 0xd000L) != 0L) {
-         DataBindingAdapters.setFabState(this.boundView33, details);
+         DataBindingAdapters.setFabState(this.boundView33, expandedState);
       }
 
       if ((dirtyFlags & 0xc002L) != 0L) {
@@ -776,15 +776,15 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       }
 
       if ((dirtyFlags & 0xc001L) != 0L) {
-         DataBindingAdapters.setVisible(this.formattedTextView, loading);
+         DataBindingAdapters.setVisible(this.formattedTextView, visible);
       }
 
       if ((dirtyFlags & 0xc008L) != 0L) {
-         DataBindingAdapters.setVisible(this.subTextView, fab);
+         DataBindingAdapters.setVisible(this.subTextView, expandedZoom);
       }
 
       if ((dirtyFlags & 0xc020L) != 0L) {
-         DataBindingAdapters.setVisible(this.statusLayout, footer);
+         DataBindingAdapters.setVisible(this.statusLayout, loading);
       }
 
       // The included layout is bound after this one, so that it sees the view model handed to it
@@ -823,31 +823,31 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       // left by that id. Slot 6 is the included binding and sets bit 64.
       switch (localFieldId) {
          case 0:
-            return this.onLoadingChanged((ObservableBoolean)object, fieldId);
+            return this.onVisibleChanged((ObservableBoolean)object, fieldId);
          case 1:
             return this.onEnabledChanged((ObservableBoolean)object, fieldId);
          case 2:
             return this.onTitleChanged((ObservableField)object, fieldId);
          case 3:
-            return this.onFabChanged((ObservableBoolean)object, fieldId);
+            return this.onExpandedZoomChanged((ObservableBoolean)object, fieldId);
          case 4:
             return this.onSubtitleChanged((ObservableField)object, fieldId);
          case 5:
-            return this.onFooterChanged((ObservableBoolean)object, fieldId);
+            return this.onLoadingChanged((ObservableBoolean)object, fieldId);
          case 6:
-            return this.onIncludedBindingChanged((BookingContainerBinding)object, fieldId);
+            return this.onBookingContainerChanged((BookingContainerBinding)object, fieldId);
          case 7:
-            return this.onAvailableChanged((ObservableBoolean)object, fieldId);
+            return this.onSelectedChanged((ObservableBoolean)object, fieldId);
          case 8:
-            return this.onIconChanged((ObservableBoolean)object, fieldId);
+            return this.onFavoriteChanged((ObservableBoolean)object, fieldId);
          case 9:
-            return this.onRefreshChanged((ObservableBoolean)object, fieldId);
+            return this.onEmptyChanged((ObservableBoolean)object, fieldId);
          case 10:
-            return this.onClosedChanged((ObservableBoolean)object, fieldId);
+            return this.onErrorChanged((ObservableBoolean)object, fieldId);
          case 11:
             return this.onPriceChanged((ObservableField)object, fieldId);
          case 12:
-            return this.onDetailsChanged((ObservableBoolean)object, fieldId);
+            return this.onExpandedStateChanged((ObservableBoolean)object, fieldId);
          case 13:
             return this.onExpandedChanged((ObservableBoolean)object, fieldId);
          default:
@@ -859,7 +859,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
     * fieldId 0 means the whole observable changed. Any other id is ignored and returns false, so
     * no rebind is requested.
     */
-   public final boolean onLoadingChanged(ObservableBoolean object, int fieldId) {
+   public final boolean onVisibleChanged(ObservableBoolean object, int fieldId) {
       switch (fieldId) {
          case 0:
             synchronized (this) {
@@ -895,7 +895,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       }
    }
 
-   public final boolean onFabChanged(ObservableBoolean object, int fieldId) {
+   public final boolean onExpandedZoomChanged(ObservableBoolean object, int fieldId) {
       switch (fieldId) {
          case 0:
             synchronized (this) {
@@ -919,7 +919,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       }
    }
 
-   public final boolean onFooterChanged(ObservableBoolean object, int fieldId) {
+   public final boolean onLoadingChanged(ObservableBoolean object, int fieldId) {
       switch (fieldId) {
          case 0:
             synchronized (this) {
@@ -931,7 +931,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       }
    }
 
-   public final boolean onAvailableChanged(ObservableBoolean object, int fieldId) {
+   public final boolean onSelectedChanged(ObservableBoolean object, int fieldId) {
       switch (fieldId) {
          case 0:
             synchronized (this) {
@@ -943,7 +943,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       }
    }
 
-   public final boolean onIncludedBindingChanged(BookingContainerBinding object, int fieldId) {
+   public final boolean onBookingContainerChanged(BookingContainerBinding object, int fieldId) {
       switch (fieldId) {
          case 0:
             synchronized (this) {
@@ -955,7 +955,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       }
    }
 
-   public final boolean onRefreshChanged(ObservableBoolean object, int fieldId) {
+   public final boolean onEmptyChanged(ObservableBoolean object, int fieldId) {
       switch (fieldId) {
          case 0:
             synchronized (this) {
@@ -967,7 +967,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       }
    }
 
-   public final boolean onClosedChanged(ObservableBoolean object, int fieldId) {
+   public final boolean onErrorChanged(ObservableBoolean object, int fieldId) {
       switch (fieldId) {
          case 0:
             synchronized (this) {
@@ -991,7 +991,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       }
    }
 
-   public final boolean onIconChanged(ObservableBoolean object, int fieldId) {
+   public final boolean onFavoriteChanged(ObservableBoolean object, int fieldId) {
       switch (fieldId) {
          case 0:
             synchronized (this) {
@@ -1003,7 +1003,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       }
    }
 
-   public final boolean onDetailsChanged(ObservableBoolean object, int fieldId) {
+   public final boolean onExpandedStateChanged(ObservableBoolean object, int fieldId) {
       switch (fieldId) {
          case 0:
             synchronized (this) {
