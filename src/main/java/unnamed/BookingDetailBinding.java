@@ -1066,115 +1066,60 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
     * FAB. Clicks made while the view model is null are dropped.
     */
    @Override
-   public final void onHandlerClick(int idx, View root) {
-      boolean datesListAvailable;
-      switch (idx) {
+   public final void onHandlerClick(int sourceId, View callbackArg) {
+      switch (sourceId) {
          case 1:
-            BookingViewModel book = this.viewModel;
-            if (book == null) {
-               datesListAvailable = false;
-            } else {
-               datesListAvailable = true;
-            }
-
-            if (datesListAvailable) {
-               book.onTitleClick();
+            BookingViewModel viewModel = this.viewModel;
+            if (viewModel != null) {
+               viewModel.onTitleClick();
             }
             break;
          case 2:
-            book = this.viewModel;
-            if (book == null) {
-               datesListAvailable = false;
-            } else {
-               datesListAvailable = true;
-            }
-
-            if (datesListAvailable) {
-               book.onOptionClick();
+            viewModel = this.viewModel;
+            if (viewModel != null) {
+               viewModel.onOptionClick();
             }
             break;
          case 3:
-            book = this.viewModel;
-            if (book == null) {
-               datesListAvailable = false;
-            } else {
-               datesListAvailable = true;
-            }
-
-            if (datesListAvailable) {
-               book.onDescriptionClick();
+            viewModel = this.viewModel;
+            if (viewModel != null) {
+               viewModel.onDescriptionClick();
             }
             break;
          case 4:
-            book = this.viewModel;
-            if (book == null) {
-               datesListAvailable = false;
-            } else {
-               datesListAvailable = true;
-            }
-
-            if (datesListAvailable) {
-               book.onActionClick();
+            viewModel = this.viewModel;
+            if (viewModel != null) {
+               viewModel.onActionClick();
             }
             break;
          case 5:
-            book = this.viewModel;
-            if (book == null) {
-               datesListAvailable = false;
-            } else {
-               datesListAvailable = true;
-            }
-
-            if (datesListAvailable) {
-               book.onSecondaryActionClick();
+            viewModel = this.viewModel;
+            if (viewModel != null) {
+               viewModel.onSecondaryActionClick();
             }
             break;
          case 6:
-            book = this.viewModel;
-            if (book == null) {
-               datesListAvailable = false;
-            } else {
-               datesListAvailable = true;
-            }
-
-            if (datesListAvailable) {
-               book.onFabClick();
+            viewModel = this.viewModel;
+            if (viewModel != null) {
+               viewModel.onFabClick();
             }
             break;
          case 7:
-            book = this.viewModel;
-            if (book == null) {
-               datesListAvailable = false;
-            } else {
-               datesListAvailable = true;
-            }
-
-            if (datesListAvailable) {
-               book.onSecondaryFabClick();
+            viewModel = this.viewModel;
+            if (viewModel != null) {
+               viewModel.onSecondaryFabClick();
             }
             break;
          case 8:
-            book = this.viewModel;
-            if (book == null) {
-               datesListAvailable = false;
-            } else {
-               datesListAvailable = true;
-            }
-
-            if (datesListAvailable) {
-               book.onMainFabClick();
+            viewModel = this.viewModel;
+            if (viewModel != null) {
+               viewModel.onMainFabClick();
             }
             break;
          case 9:
-            book = this.viewModel;
-            if (book == null) {
-               datesListAvailable = false;
-            } else {
-               datesListAvailable = true;
-            }
-
-            if (datesListAvailable) {
-               book.onToggleFabClick();
+            viewModel = this.viewModel;
+            if (viewModel != null) {
+               viewModel.onToggleFabClick();
             }
       }
 
