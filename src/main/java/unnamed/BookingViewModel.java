@@ -60,6 +60,28 @@ public class BookingViewModel {
         return new ObservableBoolean(extras.getBoolean(key));
     }
 
+    /**
+     * The extras with each observable's current value under its own key: the state that the screen
+     * is made again from.
+     */
+    public Bundle toBundle() {
+        Bundle state = new Bundle(extras);
+        state.putBoolean("visible", visible.get());
+        state.putBoolean("enabled", enabled.get());
+        state.putString("title", title.get());
+        state.putBoolean("expandedZoom", expandedZoom.get());
+        state.putString("subtitle", subtitle.get());
+        state.putBoolean("loading", loading.get());
+        state.putBoolean("selected", selected.get());
+        state.putBoolean("favorite", favorite.get());
+        state.putBoolean("empty", empty.get());
+        state.putBoolean("error", error.get());
+        state.putString("price", price.get());
+        state.putBoolean("expandedState", expandedState.get());
+        state.putBoolean("expanded", expanded.get());
+        return state;
+    }
+
     private static void flip(ObservableBoolean flag) {
         flag.set(!flag.get());
     }

@@ -121,11 +121,13 @@ public class ProductDetailActivityTest {
 
     @Test
     public void theScreenIsMadeAgainWhenItIsRecreated() {
-        start(product());
+        start(product()).toggleFab.performClick();
         controller.recreate();
         BookingBindingBase binding = binding();
         assertEquals(bindingClass, binding.getClass());
         assertEquals("Solar lamp", binding.headerView.getText().toString());
+        assertTrue(binding.viewModel.favorite.get());
+        assertEquals(R.drawable.ic_favorite, drawableOf(binding.toggleFab));
     }
 
     @Test
