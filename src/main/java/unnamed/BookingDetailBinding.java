@@ -36,9 +36,9 @@ import com.stripe.android.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
 /**
- * Data binding for a booking detail screen. Each bound observable and the view model own one bit
- * of dirtyFlags, and executeBindings redraws only the views whose bits are set. Clicks arrive
- * through ClickHandler as an index from 1 to 9.
+ * Data binding for the product detail screen on a tablet. Each bound observable and the view model
+ * own one bit of dirtyFlags, and executeBindings redraws only the views whose bits are set. Clicks
+ * arrive through ClickHandler as an index from 1 to 9.
  */
 public class BookingDetailBinding extends BookingBindingBase implements ClickHandler.ClickHandlerListener {
    @Nullable
@@ -149,8 +149,7 @@ public class BookingDetailBinding extends BookingBindingBase implements ClickHan
       this.mainFab.setTag(null);
       this.secondaryFab.setTag(null);
       this.priceView.setTag(null);
-      // Registers the included binding as a child, so that its changes arrive as local field 6
-      // (bit 64).
+      // Registers the included binding as a child, so that it asks this binding to rebind.
       this.setContainedBinding(this.bookingContainer);
       this.collapsingToolbar.setTag(null);
       this.headerView.setTag(null);
